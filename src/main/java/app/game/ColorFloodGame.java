@@ -1,0 +1,148 @@
+package app.game;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.beldador.color_food.AndroidLauncher;
+import com.guenogames.color_puzzle.R;
+
+import data.GameData;
+import app.scene.ColorFillScreen;
+import scene.GameScreen;
+import app.scene.PuzzleScreen;
+
+/**
+ * Field a holds the current screen. Only setScreen and transitionToScreen replace it.
+ */
+public class ColorFloodGame extends m1.d_2 implements SharedPrefs {
+    public Game host;
+    public v1.m_2 stage;
+
+    public int state;
+
+    public ColorFloodGame(Game h) {
+        this.host = h;
+        this.state = 0;
+    }
+
+    public void setScreen(m1.j_2 screen) {
+        // The previous screen gets e() before it is replaced. The new screen then gets a(), and
+        // c() with the viewport size.
+        if (a != null) ((m1.j_2)a).e();
+
+        a = screen;
+
+        screen.a();
+        r1.j_2 viewport = (r1.j_2) o.b_2.b;
+        ((m1.j_2)a).c(viewport.b, viewport.c);
+    }
+
+    // Loads the assets and settings, then shows the first screen.
+    @Override
+    public void a() {
+        // Load assets
+        Assets.load();
+
+        // Prefs are read only after Assets.load() completes. Sound defaults to enabled when the
+        // key is absent.
+        GameData.prefs = o.b_2.a.c("com.beldador.games.color_flood");
+        GameData.soundEnabled = ((r1.n_2) GameData.prefs).a.getBoolean("com.beldador.games.color_flood.sound", true);
+
+        // Init
+        this.stage = new v1.m_2();
+        // The stage exists before the first screen is built.
+        this.setScreen(new GameScreen(this));
+    }
+
+    // Submits the score and releases all resources.
+    @Override
+    public void b() {
+        Game host = this.host;
+        // A missing score key submits 0.
+        int score = ((r1.n_2) GameData.prefs).a.getInt("com.beldador.games.color_flood.score", 0);
+        AndroidLauncher androidLauncher = (AndroidLauncher) host;
+        x5.h_2 eventsClient = androidLauncher.eventsClient;
+        // Without an events client, both the submission and the analytics event are skipped.
+        // Resources are still released below.
+        if (eventsClient == null) {
+            Log.d("Color Puzzle Game", "mLeaderboardsClient is null");
+        }
+        else {
+            String leaderboardId = androidLauncher.getString(R.string.leaderboard_top_players);
+            long longScore = score;
+            ((n6.f_2) eventsClient).f(new n6.g_2(leaderboardId, longScore));
+            Bundle bundle = new Bundle();
+            bundle.putLong("score", longScore);
+            bundle.putString(
+                    "leaderboard_id",
+                    androidLauncher.getString(R.string.leaderboard_top_players)
+            );
+            androidLauncher.analytics.a("post_score", bundle);
+        }
+
+        stage.a();
+
+        Assets.uiAtlas.a();
+        Assets.manager.a();
+        // disposables is set to null after this pass, so a later call skips the loop.
+        if (Assets.disposables != null && Assets.disposables.p > 0) {
+            for (p2.d_2 o : Assets.disposables) o.a();
+            Assets.disposables = null;
+        }
+    }
+
+    // Renders the current screen with the frame's delta time.
+    @Override
+    public void c() {
+        // Nothing renders while no screen is set.
+        if (a != null) ((m1.j_2)a).b(((r1.j_2) o.b_2.b).h);
+    }
+
+    public void addHints() {
+        // Only a current PuzzleScreen gets hints.
+        if (a == null || !(a instanceof PuzzleScreen)) return;
+
+        PuzzleScreen screen = (PuzzleScreen)a;
+        m1.i_2 prefs = GameData.prefs;
+        // This adds 3 to the stored count, so 2 becomes 5. a() is called before the write and b()
+        // after it.
+        int hints = GameData.getHints() + 3;
+        r1.n_2 androidPrefs = (r1.n_2) prefs;
+        androidPrefs.a();
+        androidPrefs.b.putInt("com.beldador.games.color_flood.hints", hints);
+        ((r1.n_2) GameData.prefs).b();
+
+        screen.showPopup("Congrats!\nYou got 3 hints", "OK", "ok");
+    }
+
+    public void transitionToScreen(final m1.j_2 screen) {
+        // The current screen must be a ColorFillScreen here. The swap runs inside the queued
+        // action after fadeOut, and a null screen leaves the current one in place.
+        if (a != null) {
+            ((ColorFillScreen)a).fadeOut();
+            l2.h_2 stage2 = ((ColorFillScreen)a).stage;
+            m2.a_2 act = t.b_2.b(t.b_2.c(new Runnable() {
+                @Override
+                public void run() {
+                    if (screen != null) {
+                        ((m1.j_2)a).e();
+                        a = screen;
+                        ((m1.j_2)a).a();
+                        r1.j_2 viewport = (r1.j_2) o.b_2.b;
+                        ((m1.j_2)a).c(viewport.b, viewport.c);
+                    }
+                }
+            }));
+            stage2.r.k(act);
+        }
+        else {
+            // With no current screen, the new one is shown at once, so screen must be non-null
+            // here.
+            a = screen;
+            screen.a();
+            r1.j_2 viewport = (r1.j_2) o.b_2.b;
+            ((m1.j_2)a).c(viewport.b, viewport.c);
+        }
+
+    }
+}

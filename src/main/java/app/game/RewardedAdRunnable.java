@@ -1,0 +1,95 @@
+package app.game;
+
+import android.util.Log;
+
+import com.beldador.color_food.AndroidLauncher;
+import com.unity3d.ads.IUnityAdsShowListener;
+import com.unity3d.ads.UnityAds;
+
+import java.util.Objects;
+
+public class RewardedAdRunnable implements Runnable {
+
+    public final AndroidLauncher launcher;
+
+    public RewardedAdRunnable(AndroidLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public void run() {
+
+        // The network name must be non-null. A value other than "admob" or "unity" shows no ad but
+        // still reloads below.
+        if (launcher.rewardedAdNetwork.equals("admob")) {
+            if (launcher.rewardedAd != null) {
+                launcher.rewardedAd.b(new l4.j_2() {
+                    @Override
+                    public void a() {
+                        // Callback when the ad was dismissed or closed
+                        Log.d("Color Puzzle Game", "Ad was dismissed.");
+                        // Cleared on both show and dismissal, so one ad object is never shown
+                        // twice.
+                        launcher.rewardedAd = null;
+                        Presenter presenter = launcher.presenter;
+                        if (presenter != null) {
+                            Objects.requireNonNull(presenter);
+                        }
+                    }
+
+                    @Override
+                    public void b(l4.a_2 adError) {
+                        Log.d("Color Puzzle Game", "Ad failed to show.");
+                    }
+
+                    @Override
+                    public void d() {
+                        Log.d("Color Puzzle Game", "Ad was shown");
+                        launcher.rewardedAd = null;
+                    }
+                });
+
+                // The reward arrives through this listener, separate from the show callbacks.
+                // Presenter may be null; otherwise it must be a GamePresenter, or the cast throws
+                // ClassCastException.
+                launcher.rewardedAd.c(launcher, new l4.n_2() {
+                    @Override
+                    public void c(a5.a_2 reward) {
+                        Presenter presenter = launcher.presenter;
+                        if (presenter != null)
+                            ((GamePresenter) presenter).onRewardEarned();
+                    }
+                });
+
+            }
+        } else if (launcher.rewardedAdNetwork.equals("unity")) {
+            UnityAds.show(launcher, "rewardedVideo", new IUnityAdsShowListener() {
+                @Override
+                public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
+
+                }
+
+                @Override
+                public void onUnityAdsShowStart(String placementId) {
+
+                }
+
+                @Override
+                public void onUnityAdsShowClick(String placementId) {
+
+                }
+
+                @Override
+                public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
+
+                }
+            });
+        }
+
+        // Called right after requesting the show, not on dismissal, for either network and even
+        // with no ad.
+        launcher.loadRewardedAd();
+
+    }
+
+}

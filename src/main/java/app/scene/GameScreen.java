@@ -1,0 +1,98 @@
+package app.scene;
+
+import android.opengl.GLES20;
+
+import n2.x_2;
+
+import v1.c0_2;
+
+import app.game.Assets;
+import core.MainGame;
+
+public class GameScreen extends m1.k_2 {
+    public l2.h_2 stage;
+    public x_2 hud;
+    public n2.i_2 logo;
+
+    public u1.h_2 camera;
+    public s2.b_2 viewport;
+
+    public MainGame game;
+
+    public GameScreen(MainGame game) {
+        super(0);
+        this.game = game;
+        camera = new u1.h_2();
+        // Fixed 1080x1920 virtual size; c() scales it to the real screen.
+        viewport = new s2.c_2(1080.0f, 1920.0f, camera);
+    }
+
+    @Override
+    public void a() {
+        // run() is called directly, so Assets.load() runs on the current thread and finishes
+        // before the logo is built.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Assets.load();
+            }
+        }).run();
+
+        u1.k_2 texture = new u1.k_2(o.b_2.e.b("gfx/icon.png"), null, false);
+        c0_2 region = new c0_2(texture);
+        o2.m_2 drawable = new o2.m_2(region);
+        logo = new n2.i_2(drawable, p2.o_2.c, 1);
+        logo.q.d = 0.0f;
+
+        stage = new l2.h_2(viewport);
+        hud = new x_2(null);
+        hud.z = true;
+        hud.v = false;
+        stage.r.Q(hud);
+        hud.Z = 1;
+        hud.f0(logo).c();
+    }
+
+    @Override
+    public void b(float elapsedTime) {
+        camera.b();
+
+        u1.a_2 bg = u1.a_2.j("f3f3f3");
+        GLES20.glClearColor(bg.a, bg.b, bg.c, 1.0f);
+        // 16384 is GL_COLOR_BUFFER_BIT, so only the color buffer is cleared, to opaque f3f3f3.
+        GLES20.glClear(16384);
+
+        game.stage.n(camera.f);
+
+        // Render the stage.
+        stage.I();
+        stage.C(((r1.j_2) o.b_2.b).h);
+
+        // Checked every frame; once it reports true, the logo chain runs and ends by switching to
+        // MainMenuScreen.
+        if (Assets.assets.F()) {
+            m2.b_2 fadeIn = t.b_2.a(m2.b_2.class);
+            fadeIn.j = 1.0f;
+            fadeIn.d = 3.0f;
+            fadeIn.f = null;
+            m2.c_2 delay = t.b_2.a(m2.c_2.class);
+            delay.e = 2.0f;
+            logo.k(t.b_2.g(
+                    fadeIn,
+                    delay,
+                    t.b_2.c(new Runnable() {
+                        @Override
+                        public void run() {
+                            game.setScreen(new MainMenuScreen(game));
+                        }
+                    })));
+        }
+    }
+
+    @Override
+    public void c(int width, int height) {
+        // Both viewports must follow the new size; only the stage's gets true.
+        viewport.a(width, height, false);
+        stage.o_3.a(width, height, true);
+    }
+}
