@@ -6,9 +6,9 @@ import android.util.Log;
 import com.beldador.color_food.AndroidLauncher;
 import com.guenogames.color_puzzle.R;
 
-import data.GameData;
+import app.data.GameData;
 import app.scene.ColorFillScreen;
-import scene.GameScreen;
+import app.scene.GameScreen;
 import app.scene.PuzzleScreen;
 
 /**
@@ -77,7 +77,7 @@ public class ColorFloodGame extends m1.d_2 implements SharedPrefs {
                     "leaderboard_id",
                     androidLauncher.getString(R.string.leaderboard_top_players)
             );
-            androidLauncher.analytics.a("post_score", bundle);
+            androidLauncher.firebaseAnalytics.logEvent("post_score", bundle);
         }
 
         stage.a();

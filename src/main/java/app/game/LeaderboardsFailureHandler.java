@@ -26,9 +26,8 @@ public class LeaderboardsFailureHandler implements w6.e_2 {
 
     @Override
     public void e(Exception exception) {
-        // Identical to LeaderboardsFailureListener. Keep the two in step, or leaderboard failures
-        // show different dialogs depending on which listener is attached.
-        AndroidLauncher.showErrorDialog(launcher, exception, launcher.getString(R.string.leaderboards_exception));
+        // Identical to LeaderboardsFailureListener.
+        AndroidLauncher.showStatusException(launcher, exception, launcher.getString(R.string.leaderboards_exception));
     }
 
 }

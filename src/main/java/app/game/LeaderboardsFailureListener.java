@@ -15,7 +15,7 @@ public class LeaderboardsFailureListener implements w6.e_2 {
     public void e(Exception exception) {
         // Any leaderboards failure shows the error dialog with the leaderboards message and the
         // exception.
-        AndroidLauncher.showErrorDialog(launcher, exception, launcher.getString(R.string.leaderboards_exception));
+        AndroidLauncher.showStatusException(launcher, exception, launcher.getString(R.string.leaderboards_exception));
     }
 
 }

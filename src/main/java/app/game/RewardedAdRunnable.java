@@ -23,7 +23,7 @@ public class RewardedAdRunnable implements Runnable {
         // still reloads below.
         if (launcher.rewardedAdNetwork.equals("admob")) {
             if (launcher.rewardedAd != null) {
-                launcher.rewardedAd.b(new l4.j_2() {
+                launcher.rewardedAd.setCallback(new l4.j_2() {
                     @Override
                     public void a() {
                         // Callback when the ad was dismissed or closed
@@ -31,7 +31,7 @@ public class RewardedAdRunnable implements Runnable {
                         // Cleared on both show and dismissal, so one ad object is never shown
                         // twice.
                         launcher.rewardedAd = null;
-                        Presenter presenter = launcher.presenter;
+                        SharedPrefs presenter = launcher.presenter;
                         if (presenter != null) {
                             Objects.requireNonNull(presenter);
                         }
@@ -50,14 +50,13 @@ public class RewardedAdRunnable implements Runnable {
                 });
 
                 // The reward arrives through this listener, separate from the show callbacks.
-                // Presenter may be null; otherwise it must be a GamePresenter, or the cast throws
-                // ClassCastException.
-                launcher.rewardedAd.c(launcher, new l4.n_2() {
+                // Presenter may be null; otherwise it is the ColorFloodGame that adds the hints.
+                launcher.rewardedAd.show(launcher, new l4.n_2() {
                     @Override
                     public void c(a5.a_2 reward) {
-                        Presenter presenter = launcher.presenter;
+                        SharedPrefs presenter = launcher.presenter;
                         if (presenter != null)
-                            ((GamePresenter) presenter).onRewardEarned();
+                            ((ColorFloodGame) presenter).addHints();
                     }
                 });
 

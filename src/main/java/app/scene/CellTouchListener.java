@@ -31,7 +31,7 @@ public class CellTouchListener extends o2.e_2 {
         // No move is allowed once the silver limit is reached; only a reset frees the board.
         if (screen.moves >= screen.silverLimit) {
             screen.pulseMoves();
-            if (GameData.soundOn) Assets.floodErrorSound.k(1.0f);
+            if (GameData.soundEnabled) Assets.floodErrorSound.k(1.0f);
             screen.attachLabel(screen.messageLabel, "Reset Board", screen.restartButton);
         } else {
             screen.moves++;
@@ -45,14 +45,14 @@ public class CellTouchListener extends o2.e_2 {
             screen.hintPending = false;
             screen.movesLabel.t0.V(screen.movesText());
 
-            if (GameData.soundOn) Assets.floodCellSound.k(1.0f);
+            if (GameData.soundEnabled) Assets.floodCellSound.k(1.0f);
 
             // Restarts the step count for this flood.
             screen.pendingFills = 0;
             p2.j_2 logger = screen.window;
             if (logger.b >= 2)
                 o.b_2.a.h(logger.a, "Flood started");
-            screen.settings.mode = 2;
+            screen.settings.f = 2;
 
             // rotation and scale carry the cell's column and row.
             screen.floodCell(screen, cell.rotation, cell.scale, cell.tint, screen.selectedColor);

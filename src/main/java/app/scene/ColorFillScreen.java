@@ -3,7 +3,7 @@ package app.scene;
 import android.opengl.GLES20;
 
 import app.game.Assets;
-import app.game.GameScreen;
+import app.game.ColorFloodGame;
 
 import n2.i0_2;
 import n2.t_2;
@@ -18,7 +18,7 @@ import r1.s_2;
 public class ColorFillScreen extends m1.k_2 {
 
     // dependencies
-    public GameScreen gameHost;
+    public ColorFloodGame gameHost;
 
     // Screen specific
     public u1.h_2 camera;
@@ -63,7 +63,7 @@ public class ColorFillScreen extends m1.k_2 {
      * Creates the screen with its stage and UI styles.
      * @param host the game host.
      */
-    public ColorFillScreen(GameScreen host) {
+    public ColorFillScreen(ColorFloodGame host) {
         super(0);
         gameHost = host;
         // Virtual size in world units; the viewport maps it to the real surface when c() reports a
@@ -226,7 +226,10 @@ public class ColorFillScreen extends m1.k_2 {
         stage.r.m = 540f;
         stage.r.n = 960f;
         stage.r.k(t.b_2.d(1F, 1F, 0.3F));
+        onEnter();
     }
+
+    public void onEnter() {}
 
     public void handleMessage(String message) {}
 

@@ -41,7 +41,7 @@ public class FloodStep extends w_2.a_2 {
             if (logger.b >= 2)
                 o.b_2.a.h(logger.a, "Flood Completed");
             // The mode is set back to 1 after CellTouchListener set it to 2 for the flood.
-            screen.settings.mode = 1;
+            screen.settings.f = 1;
 
             //Check win status
             w_2.b(new w_2.a_2() {
@@ -70,7 +70,7 @@ public class FloodStep extends w_2.a_2 {
                     if (screen.tutorialActive) {
                         screen.attachLabel(screen.tapLabel, "Congrats! You filled the board", screen.cells[7][4]);
                         screen.attachLabel(screen.messageLabel, "Don't exceed moves! ", screen.movesLabel);
-                        if (GameData.soundOn)
+                        if (GameData.soundEnabled)
                             Assets.floodWinSound.k(1.0f);
                         screen.tutorialActive = false;
                         w_2.b(new w_2.a_2() {
@@ -84,13 +84,13 @@ public class FloodStep extends w_2.a_2 {
                         AndroidLauncher launcher = (AndroidLauncher) screen.gameHost.host;
                         Bundle bundle = new Bundle();
                         bundle.putLong("level", screen.level.getIndex() + 1);
-                        launcher.analytics.logEvent("level_up", bundle);
+                        launcher.firebaseAnalytics.logEvent("level_up", bundle);
 
                         screen.failImage = new n2.i_2(screen.assets.h("fail_image"), p2.o_2.c, 1);
                         // Medals, coins and the completion flag are given only within the silver
                         // limit; otherwise failImage keeps the fail picture.
                         if (screen.moves <= screen.silverLimit) {
-                            if (GameData.soundOn) Assets.floodWinSound.k(1.0f);
+                            if (GameData.soundEnabled) Assets.floodWinSound.k(1.0f);
                             if (!GameData.isLevelCompleted(screen.level.getIndex())) {
                                 int index = screen.level.getIndex();
                                 // One character per level, '1' meaning completed. The default has

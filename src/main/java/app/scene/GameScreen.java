@@ -7,7 +7,7 @@ import n2.x_2;
 import v1.c0_2;
 
 import app.game.Assets;
-import core.MainGame;
+import app.game.ColorFloodGame;
 
 public class GameScreen extends m1.k_2 {
     public l2.h_2 stage;
@@ -17,9 +17,9 @@ public class GameScreen extends m1.k_2 {
     public u1.h_2 camera;
     public s2.b_2 viewport;
 
-    public MainGame game;
+    public ColorFloodGame game;
 
-    public GameScreen(MainGame game) {
+    public GameScreen(ColorFloodGame game) {
         super(0);
         this.game = game;
         camera = new u1.h_2();
@@ -70,7 +70,7 @@ public class GameScreen extends m1.k_2 {
 
         // Checked every frame; once it reports true, the logo chain runs and ends by switching to
         // MainMenuScreen.
-        if (Assets.assets.F()) {
+        if (Assets.manager.F()) {
             m2.b_2 fadeIn = t.b_2.a(m2.b_2.class);
             fadeIn.j = 1.0f;
             fadeIn.d = 3.0f;

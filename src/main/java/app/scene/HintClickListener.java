@@ -27,7 +27,7 @@ public class HintClickListener extends o2.e_2 {
         } else if (GameData.getHints() > 0) {
             if (screen.moves >= screen.silverLimit) {
                 screen.pulseMoves();
-                if (GameData.soundOn) Assets.floodErrorSound.k(1.0f);
+                if (GameData.soundEnabled) Assets.floodErrorSound.k(1.0f);
                 screen.attachLabel(screen.messageLabel, "Reset Board", screen.restartButton);
             } else if (!screen.hintReady) {
                 screen.attachLabel(screen.messageLabel, "Reset board to use hint", screen.restartButton);
@@ -54,7 +54,7 @@ public class HintClickListener extends o2.e_2 {
                     AndroidLauncher launcher = (AndroidLauncher) screen.gameHost.host;
                     Bundle bundle = new Bundle();
                     bundle.putLong("level", screen.level.getIndex() + 1);
-                    launcher.analytics.logEvent("hint_used", bundle);
+                    launcher.firebaseAnalytics.logEvent("hint_used", bundle);
                 }
             }
         } else { // not enough hints

@@ -12,7 +12,7 @@ import com.beldador.color_food.puzzle.PuzzleStage;
 
 import app.animation.AnimationContainer;
 import app.data.GameData;
-import app.game.GameScreen;
+import app.game.ColorFloodGame;
 import app.game.StageAchievements;
 
 import n2.e0_2;
@@ -27,7 +27,7 @@ public class LevelSelectScreen extends ColorFillScreen
   public int scrollIndex;
   public GameBoardScreen board;
 
-  public LevelSelectScreen(GameScreen gameScreen, int scrollIndex)
+  public LevelSelectScreen(ColorFloodGame gameScreen, int scrollIndex)
   {
     super(gameScreen);
 
@@ -59,7 +59,7 @@ public class LevelSelectScreen extends ColorFillScreen
       int i = stage.getIndex();
       // Nine characters per stage: stage i owns positions i*9 to i*9+8, so stage 2 reads 18 to 26.
       // substring throws if the stored string is shorter than (i + 1) * 9.
-      String levelsScores = ((n_2) GameData.preferences).a.getString("com.beldador.games.color_flood.levels_scores",
+      String levelsScores = ((n_2) GameData.prefs).a.getString("com.beldador.games.color_flood.levels_scores",
           "NNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNN");
       int start = i * 9;
       String substring = levelsScores.substring(start, start + 9);
@@ -77,15 +77,15 @@ public class LevelSelectScreen extends ColorFillScreen
         }
         else
         {
-          // Stages whose name has no entry in StageAchievements.ids send nothing.
-          String achievementId = StageAchievements.ids.get(name);
+          // Stages whose name has no entry in StageAchievements.stageAchievements send nothing.
+          String achievementId = StageAchievements.stageAchievements.get(name);
           if (achievementId != null)
           {
             com.google.android.gms.common.api.b_2 api = (n6.l_2) launcher.achievementsClient;
             api.e(1, n6.d_2.a(new z30(achievementId, 2)));
             Bundle bundle = new Bundle();
             bundle.putString("achievement_id", achievementId);
-            launcher.analytics.a("unlock_achievement", bundle);
+            launcher.firebaseAnalytics.logEvent("unlock_achievement", bundle);
           }
         }
       }
@@ -129,7 +129,7 @@ public class LevelSelectScreen extends ColorFillScreen
         {
           n2.i_2 imageLevelOk = new n2.i_2(assets.h("level_ok"), scaling, 1);
           int index = level.getIndex();
-          String levelsScores2 = ((n_2) GameData.preferences).a.getString("com.beldador.games.color_flood.levels_scores",
+          String levelsScores2 = ((n_2) GameData.prefs).a.getString("com.beldador.games.color_flood.levels_scores",
               "NNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNN");
           if (levelsScores2.charAt(index) == 'G')
           {
@@ -154,7 +154,7 @@ public class LevelSelectScreen extends ColorFillScreen
         {
           // levels_status uses '1' per solved level, in the same 9-per-stage layout. Stage 3 is
           // open only if characters 18 to 26 are all '1'.
-          String levelsStatus = ((n_2) GameData.preferences).a.getString("com.beldador.games.color_flood.levels_status",
+          String levelsStatus = ((n_2) GameData.prefs).a.getString("com.beldador.games.color_flood.levels_status",
               "000000000000000000000000000000000000000000000");
           int previousStart = (stageIndex - 1) * 9;
           isBlocked = !levelsStatus.substring(previousStart, previousStart + 9).equals("111111111");
@@ -186,7 +186,7 @@ public class LevelSelectScreen extends ColorFillScreen
       stageCell.p = n2.c_2.L;
     }
 
-    rootTable.f0(this.board);
+    settings.f0(this.board);
   }
 
   @Override
@@ -207,11 +207,11 @@ public class LevelSelectScreen extends ColorFillScreen
   private class LevelClickListener extends o2.e_2
   {
     private final n2.i_2 outline;
-    private final GameScreen gameScreen;
+    private final ColorFloodGame gameScreen;
     private final PuzzleLevel level;
     private final PuzzleStage stage;
 
-    public LevelClickListener(n2.i_2 outline, GameScreen gameScreen, PuzzleLevel level, PuzzleStage stage)
+    public LevelClickListener(n2.i_2 outline, ColorFloodGame gameScreen, PuzzleLevel level, PuzzleStage stage)
     {
       this.outline = outline;
       this.gameScreen = gameScreen;

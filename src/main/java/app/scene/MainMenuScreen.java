@@ -10,11 +10,11 @@ import com.beldador.color_food.AndroidLauncher;
 import java.util.concurrent.Executor;
 
 import app.data.GameData;
-import app.game.AchievementsFailureListener;
-import app.game.AchievementsIntentStarter;
-import app.game.GameScreen;
+import app.game.ColorFloodGame;
+import app.game.IntentStarter;
+import app.game.LeaderboardsFailureHandler;
 import app.game.LeaderboardsFailureListener;
-import app.game.LeaderboardsIntentStarter;
+import app.game.ResultIntentStarter;
 import app.game.ShareGameTask;
 import app.game.SignOutCallback;
 
@@ -28,7 +28,7 @@ public class MainMenuScreen extends ColorFillScreen
   public n2.d_2 soundButton;
   public n2.l_2 statusLabel;
 
-  public MainMenuScreen(GameScreen gameScreen)
+  public MainMenuScreen(ColorFloodGame gameScreen)
   {
     super(gameScreen);
 
@@ -53,12 +53,12 @@ public class MainMenuScreen extends ColorFillScreen
         ((AndroidLauncher) gameScreen.host).logItemClick("sound_btn");
         // The static flag is flipped first, and the toggled value is what gets stored.
         boolean soundEnabled = GameData.soundEnabled = !GameData.soundEnabled;
-        n_2 preferences = (n_2) GameData.preferences;
+        n_2 preferences = (n_2) GameData.prefs;
         // The put sits between preferences.a() and preferences.b(); keep further writes inside
         // that pair.
         preferences.a();
         preferences.b.putBoolean("com.beldador.games.color_flood.sound", soundEnabled);
-        ((n_2) GameData.preferences).b();
+        ((n_2) GameData.prefs).b();
       }
     });
 
@@ -77,7 +77,7 @@ public class MainMenuScreen extends ColorFillScreen
       {
         ((AndroidLauncher) gameScreen.host).logItemClick("top_players_btn");
         AndroidLauncher launcher = (AndroidLauncher) gameScreen.host;
-        x5.h_2 leaderboardsClient = launcher.leaderboardsClient;
+        x5.h_2 leaderboardsClient = launcher.eventsClient;
         // Without a leaderboards client the tap is only logged and does nothing else.
         if (leaderboardsClient == null)
         {
@@ -90,7 +90,7 @@ public class MainMenuScreen extends ColorFillScreen
           j5.n_2.a_2 builder = j5.n_2.a();
           builder.a = new r2.a_2(call);
           w6.i_2 task = api.e(0, builder.a());
-          LeaderboardsIntentStarter successListener = new LeaderboardsIntentStarter(launcher);
+          ResultIntentStarter successListener = new ResultIntentStarter(launcher);
           w_2 leaderboardsTask = (w_2) task;
           Executor executor = w6.k_2.a;
           // Success and failure listeners share the executor w6.k_2.a.
@@ -116,11 +116,11 @@ public class MainMenuScreen extends ColorFillScreen
         else
         {
           w6.i_2 task = ((n6.l_2) achievementsClient).e(0, n6.d_2.a(n6.k_2.o));
-          AchievementsIntentStarter successListener = new AchievementsIntentStarter(launcher);
+          IntentStarter successListener = new IntentStarter(launcher);
           w_2 achievementsTask = (w_2) task;
           Executor executor = w6.k_2.a;
           achievementsTask.e(executor, successListener);
-          achievementsTask.d(executor, new AchievementsFailureListener(launcher));
+          achievementsTask.d(executor, new LeaderboardsFailureHandler(launcher));
         }
       }
     });
@@ -207,21 +207,21 @@ public class MainMenuScreen extends ColorFillScreen
     group.Q(topButton);
     group.Q(shareButton);
 
-    n2.c_2 signInCell = rootTable.f0(signInButton);
+    n2.c_2 signInCell = settings.f0(signInButton);
     signInCell.q = n2.c_2.O;
     signInCell.c();
 
-    rootTable.u0();
-    n2.c_2 statusLabelCell = rootTable.f0(statusLabel);
+    settings.u0();
+    n2.c_2 statusLabelCell = settings.f0(statusLabel);
     statusLabelCell.q = n2.c_2.O;
 
-    rootTable.u0();
-    n2.c_2 playButtonCell = rootTable.f0(playButton);
+    settings.u0();
+    n2.c_2 playButtonCell = settings.f0(playButton);
     playButtonCell.q = n2.c_2.O;
     playButtonCell.c();
 
-    rootTable.u0();
-    n2.c_2 groupCell = rootTable.f0(group);
+    settings.u0();
+    n2.c_2 groupCell = settings.f0(group);
     groupCell.q = n2.c_2.O;
     groupCell.c();
   }

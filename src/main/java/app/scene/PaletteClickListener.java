@@ -17,7 +17,7 @@ public class PaletteClickListener extends o2.e_2 {
         // Hides the hint tooltip only when it points at this button.
         if (screen.hintLabel.childAnimation != null && screen.hintLabel.childAnimation.equals(screen.colorButtons[index]))
             screen.hintLabel.B();
-        if (GameData.soundOn) Assets.floodCellSound.k(1.0f);
+        if (GameData.soundEnabled) Assets.floodCellSound.k(1.0f);
         // The previous selection is shrunk first, and selectedButton is then replaced by the
         // tapped color's button.
         screen.selectedButton.k(t.b_2.d(1, 1, 0.2f));

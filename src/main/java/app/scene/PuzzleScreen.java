@@ -13,7 +13,8 @@ import app.animation.AnimationGroup;
 
 import app.data.GameData;
 
-import app.game.GameScreen;
+import app.game.ColorFloodGame;
+import app.game.RewardedAdRunnable;
 
 import n2.e0_2;
 import n2.f0_2;
@@ -93,7 +94,7 @@ public class PuzzleScreen extends ColorFillScreen {
      */
     public boolean tutorialActive = false;
 
-    public PuzzleScreen(GameScreen host, PuzzleLevel level, int levelSelection) {
+    public PuzzleScreen(ColorFloodGame host, PuzzleLevel level, int levelSelection) {
         super(host);
         this.level = level;
         selectIndex = levelSelection;
@@ -163,7 +164,7 @@ public class PuzzleScreen extends ColorFillScreen {
             grid.Q(column);
         }
 
-        n2.c_2 gameArea = settings.createStage(grid);
+        n2.c_2 gameArea = settings.f0(grid);
         gameArea.q = n2.c_2.O;
         gameArea.B.u0();
 
@@ -213,7 +214,7 @@ public class PuzzleScreen extends ColorFillScreen {
             buttons.add(colorButtons[color]);
         }
 
-        n2.c_2 buttonArea = settings.createStage(ui);
+        n2.c_2 buttonArea = settings.f0(ui);
         buttonArea.c();
         buttonArea.d();
 
@@ -231,7 +232,7 @@ public class PuzzleScreen extends ColorFillScreen {
         Bundle bundle = new Bundle();
         // Analytics use one-based level numbers: index 0 is reported as level 1.
         bundle.putLong("level", level.getIndex() + 1);
-        launcher.analytics.logEvent("level_start", bundle);
+        launcher.firebaseAnalytics.logEvent("level_start", bundle);
     }
 
     /**
@@ -282,8 +283,8 @@ public class PuzzleScreen extends ColorFillScreen {
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void onEnter() {
+        super.onEnter();
 
         // first time tutorial
         p2.w_2.b(new p2.w_2.a_2() {
@@ -336,6 +337,14 @@ public class PuzzleScreen extends ColorFillScreen {
 
     public final void showPopup(String msg, String btnLabel, String btnView) {
         popup = new n2.e_2("", dialogStyle) {
+            @Override
+            public void v0(Object result) {
+                // "get_hints" plays a rewarded ad; any other result only closes the popup.
+                if ("get_hints".equals(result)) {
+                    AndroidLauncher launcher = (AndroidLauncher) gameHost.host;
+                    launcher.runOnUiThread(new RewardedAdRunnable(launcher));
+                }
+            }
         };
         n2.l_2 label = new n2.l_2(msg, secondaryLabelStyle);
         label.T(1);

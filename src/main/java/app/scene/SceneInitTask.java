@@ -34,9 +34,9 @@ public class SceneInitTask implements Runnable {
                             public void run() {
                                 // Checking and clearing state 1 together lets the interstitial
                                 // show at most once each time state is set to 1.
-                                if (game.game.state == 1) {
-                                    game.game.state = 0;
-                                    AndroidLauncher launcher = (AndroidLauncher) game.game.host;
+                                if (game.gameHost.state == 1) {
+                                    game.gameHost.state = 0;
+                                    AndroidLauncher launcher = (AndroidLauncher) game.gameHost.host;
                                     // runOnUiThread is needed because Android views must be
                                     // touched on the UI thread, not the thread running these
                                     // actions.
@@ -47,7 +47,7 @@ public class SceneInitTask implements Runnable {
                         t.b_2.c(new Runnable() {
                             @Override
                             public void run() {
-                                game.game.transitionToScreen(new LevelSelectScreen(game.game, game.level));
+                                game.gameHost.transitionToScreen(new LevelSelectScreen(game.gameHost, game.selectIndex));
                             }
                         })));
             }

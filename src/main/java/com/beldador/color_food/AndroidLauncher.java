@@ -47,7 +47,7 @@ import app.ad.LoadCallback;
 import app.game.AdConfigFetchListener;
 import app.game.FirebaseSignInListener;
 import app.game.Game;
-import app.game.GameScreen;
+import app.game.ColorFloodGame;
 import app.game.LauncherHolder;
 import app.game.SharedPrefs;
 import app.game.SilentSignInListener;
@@ -89,7 +89,6 @@ import configdata.ConfigContainer;
 import configtasks.ActivateContinuation;
 import configtasks.FetchContinuation;
 
-import core.Globals;
 
 import dynamic.WrappedObject;
 
@@ -351,7 +350,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 		loadRewardedAd();
 		// Create the application config
 		ApplicationConfig config = new ApplicationConfig();
-		GameScreen instance = new GameScreen(this);
+		ColorFloodGame instance = new ColorFloodGame(this);
 		this.presenter = instance;
 
 		// Hide the title bar
@@ -385,11 +384,11 @@ public class AndroidLauncher extends GameApplication implements Game {
 		}
 
 		// Publish the application, graphics, input, audio and files globally
-		Globals.app = this;
-		Globals.input = input;
-		Globals.audio = audio;
-		Globals.files = files;
-		Globals.graphics = graphics;
+		o.b_2.a = this;
+		o.b_2.d = input;
+		o.b_2.c = audio;
+		o.b_2.e = files;
+		o.b_2.b = graphics;
 		GameSurfaceView gameView = graphics.view;
 
 		LinearLayout.LayoutParams adLayout =
@@ -643,9 +642,9 @@ public class AndroidLauncher extends GameApplication implements Game {
 				} else {
 					playerId = null;
 				}
-				Screen screen = ((GameScreen) presenter).screen;
+				Screen screen = ((ColorFloodGame) presenter).a;
 				if ((screen != null) && screen instanceof ColorFillScreen) {
-					((ColorFillScreen) screen).onPlayerConnected(playerId);
+					((ColorFillScreen) screen).handleMessage(playerId);
 				}
 			}
 		};
@@ -668,7 +667,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 	 */
 	public final void onGoogleDisconnected() {
 		Log.d(TAG, "onDisconnected()");
-		Screen screen = ((GameScreen) presenter).screen;
+		Screen screen = ((ColorFloodGame) presenter).a;
 		if ((screen != null) && screen instanceof ColorFillScreen) {
 			((ColorFillScreen) screen).pauseGame();
 		}
@@ -752,7 +751,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 				if (finishState == UnityAds.FinishState.COMPLETED) {
 					SharedPrefs host = presenter;
 					if (host != null) {
-						((GameScreen) host).addHints();
+						((ColorFloodGame) host).addHints();
 					}
 				} else if (finishState == UnityAds.FinishState.SKIPPED ||
 						finishState == UnityAds.FinishState.ERROR) {

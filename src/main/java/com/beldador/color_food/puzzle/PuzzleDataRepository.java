@@ -4,8 +4,6 @@ import com.badlogic.gdx.utils.Json;
 
 import java.util.ArrayList;
 
-import engine.Engine;
-
 // The class following repository pattern to load and access game puzzles from json
 public class PuzzleDataRepository
 {
@@ -52,6 +50,6 @@ public class PuzzleDataRepository
         Json json = new Json();
 
         // Replaces the whole stage tree; lists returned before this keep the old data.
-        puzzleStagesFactory = json.fromJson(PuzzleStagesFactory.class, Engine.files.resolve("data/puzzles.json"));
+        puzzleStagesFactory = json.fromJson(PuzzleStagesFactory.class, o.b_2.e.b("data/puzzles.json"));
     }
 }
