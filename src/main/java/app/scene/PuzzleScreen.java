@@ -407,7 +407,7 @@ public class PuzzleScreen extends ColorFillScreen {
     public final void attachLabel(AnimationGroup label, String message, l2.b_2 position) {
         stage.D(label);
         label.t0.V(message);
-        label.childAnimation = position;
+        label.childAnimation = (scene.Actor) position;
         // The position is computed only when the target's a is set; otherwise the label keeps its
         // last position.
         if (position.a != null) {

@@ -1,0 +1,4 @@
+// Stand-in for AdMob's ad request data.
+package adsdk;
+
+public class RequestData {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's adapter creator.
+package adsinternal;
+
+public class AdapterCreator {}

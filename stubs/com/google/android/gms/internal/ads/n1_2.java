@@ -1,0 +1,17 @@
+// Stand-in for AdMob's rewarded ad (plain: show runs shown, reward, dismissed).
+package com.google.android.gms.internal.ads;
+
+import ads.ContentCallback;
+
+public class n1_2 extends app.ad.AdLoader {
+    public final adsdk.RemoteAdLoader a = new adsdk.RemoteAdLoader();
+    public final android.content.Context b;
+    ContentCallback callback;
+    public n1_2(android.content.Context context, String adUnitId) { b = context; }
+    public void setCallback(ContentCallback adCallback) { callback = adCallback; }
+    public void show(android.app.Activity activity, ads.SharedPrefs listener) {
+        callback.d();
+        listener.c(new a5.a_2());
+        callback.a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a registered component instance (plain: a marker).
+package component;
+
+public interface ComponentInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Play Games achievements client type.
+package games;
+
+public interface AchievementsClient extends x5.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Play Games events client type.
+package games;
+
+public interface EventsClient extends x5.h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Play Games games client type.
+package games;
+
+public interface GamesClient {
+}

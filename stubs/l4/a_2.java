@@ -1,0 +1,6 @@
+// Stand-in for AdMob's ad error.
+package l4;
+
+public class a_2 {
+    public String message;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the engine's Audio.
+package m1;
+
+public interface e_2 {}

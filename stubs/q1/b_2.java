@@ -1,0 +1,13 @@
+// Stand-in for the engine's Sound (plain: counts its plays, makes no noise).
+package q1;
+
+public class b_2 implements p2.d_2 {
+    public final int size;
+    public int plays;
+
+    public b_2(int size) { this.size = size; }
+
+    public long k(float volume) { return ++plays; }
+
+    public void a() {}
+}

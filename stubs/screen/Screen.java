@@ -1,0 +1,4 @@
+// Stand-in for the engine's Screen under its readable name.
+package screen;
+
+public interface Screen {}

@@ -1,0 +1,5 @@
+// Stand-in: a sign-in options extension (none are used).
+package signinapi;
+
+public class SignInExtension {
+}

@@ -1,0 +1,68 @@
+// Stand-in for the engine's TextureAtlas: reads the text atlas format; looking up a missing region fails.
+package v1;
+
+import com.badlogic.gdx.files.FileHandle;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+
+public class n_2 implements p2.d_2 {
+    public final p2.a_2<a_2> regions = new p2.a_2<>();
+    public final p2.a_2<u1.k_2> pages = new p2.a_2<>();
+
+    /** Reads the pack file; each page image (next to it) must exist. */
+    public n_2(FileHandle packFile) {
+        u1.k_2 page = null;
+        a_2 region = null;
+        try (BufferedReader in = new BufferedReader(packFile.reader("UTF-8"))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                if (line.trim().isEmpty()) {
+                    page = null;
+                    region = null;
+                    continue;
+                }
+                int colon = line.indexOf(':');
+                if (colon < 0) {
+                    if (page == null) {
+                        page = new u1.k_2(packFile.sibling(line.trim()), null, false);
+                        pages.d(page);
+                    } else {
+                        region = new a_2(page, line.trim());
+                        regions.d(region);
+                    }
+                    continue;
+                }
+                String key = line.substring(0, colon).trim();
+                String[] v = line.substring(colon + 1).split(",");
+                if (region == null || page == null) continue;
+                switch (key) {
+                    case "xy": region.regionX = i(v, 0); region.regionY = i(v, 1); break;
+                    case "size": region.regionWidth = i(v, 0); region.regionHeight = i(v, 1); break;
+                }
+            }
+        } catch (IOException e) {
+            throw new p2.g_2("Error reading atlas: " + packFile.path(), e);
+        }
+    }
+
+    static int i(String[] values, int n) { return Integer.parseInt(values[n].trim()); }
+
+    /** The region of that name; fails when the atlas lacks it. */
+    public a_2 a(String name) {
+        for (a_2 region : regions) if (region.name.equals(name)) return region;
+        throw new p2.g_2("Atlas region not found: " + name);
+    }
+
+    public void a() {
+        for (u1.k_2 page : pages) page.a();
+    }
+
+    public static class a_2 extends c0_2 {
+        public final String name;
+
+        public a_2(u1.k_2 page, String name) {
+            texture = page;
+            this.name = name;
+        }
+    }
+}
