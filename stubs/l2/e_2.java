@@ -45,12 +45,13 @@ public class e_2 extends scene.Actor implements layout.Layoutable {
         for (e_2 at = this; at != null; at = at.b) at.dirty = true;
     }
 
-    /** Validates: lays out the children, then this group when invalidated. */
+    /** Validates: lays out the children, then this group when invalidated, until sizes settle. */
     public void e0() {
         for (b_2 child : r) if (child instanceof e_2) ((e_2) child).e0();
-        if (dirty) {
-            layout();
+        for (int pass = 0; dirty && pass < 8; pass++) {
             dirty = false;
+            layout();
+            for (b_2 child : r) if (child instanceof e_2) ((e_2) child).e0();
         }
     }
 

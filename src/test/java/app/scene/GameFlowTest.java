@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.animation.AnimatedSprite;
 import app.data.GameData;
+import app.game.Assets;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +60,35 @@ public class GameFlowTest {
         run.tap(((MainMenuScreen) run.screen()).playButton);
         run.runFor(1.5);
         assertTrue(run.screen() instanceof LevelSelectScreen);
+    }
+
+    @Test
+    public void soundToggleIsSavedAndMovesFollowIt() {
+        run.tap(((MainMenuScreen) run.screen()).soundButton);
+        assertFalse(prefs().getBoolean(KEY + "sound", true));
+        PuzzleScreen screen = almostWon(0);
+        int plays = Assets.floodCellSound.plays;
+        run.tap(screen.cells[5][5]);
+        assertEquals(1, screen.moves);
+        assertEquals(plays, Assets.floodCellSound.plays);
+    }
+
+    @Test
+    public void levelSelectShowsMedalsLocksAndScrollsToTheStage() {
+        prefs().edit().putString(KEY + "levels_status", "111111111000000000000000000000000000000000000")
+                .putString(KEY + "levels_scores", "GSNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNN").commit();
+        LevelSelectScreen screen = new LevelSelectScreen(run.game(), 1);
+        run.game().setScreen(screen);
+        run.runFor(1);
+        n2.x_2 stageA = (n2.x_2) screen.board.scene.E.get(0).actor;
+        ui.CellGroup perfect = (ui.CellGroup) stageA.E.get(1).actor, done = (ui.CellGroup) stageA.E.get(2).actor;
+        assertSame(screen.assets.n("level_perfect"), ((n2.i_2) perfect.children.get(1)).drawable.a);
+        assertSame(screen.assets.n("level_ok"), ((n2.i_2) done.children.get(1)).drawable.a);
+        l2.b_2 stageBLevel = (l2.b_2) ((ui.CellGroup) ((n2.x_2) screen.board.scene.E.get(1).actor).E.get(1).actor).children.get(0);
+        l2.b_2 stageCLevel = (l2.b_2) ((ui.CellGroup) ((n2.x_2) screen.board.scene.E.get(2).actor).E.get(1).actor).children.get(0);
+        assertEquals(1, stageBLevel.f);
+        assertEquals(2, stageCLevel.f);
+        assertTrue(screen.board.O > 0);
     }
 
     @Test

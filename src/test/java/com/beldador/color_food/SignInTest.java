@@ -118,4 +118,16 @@ public class SignInTest {
         String id = StageAchievements.stageAchievements.get(first.getName());
         assertTrue(((n6.l_2) run.launcher.achievementsClient).unlocked.contains(id));
     }
+
+    @Test
+    public void scoreIsSubmittedOnDispose() {
+        GameRun run = GameRun.atMainMenu();
+        signedIn(run);
+        run.launcher.getSharedPreferences("com.beldador.games.color_flood", 0).edit()
+                .putInt("com.beldador.games.color_flood.score", 1200).commit();
+        n6.f_2 events = (n6.f_2) run.launcher.eventsClient;
+        run.controller.pause().stop().destroy();
+        run.runFor(0.1);
+        assertEquals(Long.valueOf(1200), events.scores.get(run.launcher.getString(R.string.leaderboard_top_players)));
+    }
 }
