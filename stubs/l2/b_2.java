@@ -68,8 +68,9 @@ public class b_2 {
         sizeChanged();
     }
 
+    /** A new width goes through the width setter L, which subclasses override. */
     public void setSize(float width, float height) {
-        L(width);
+        if (width != k) L(width);
         if (height == l) return;
         l = height;
         sync();

@@ -8,6 +8,7 @@ public class x_2 extends ui.CellGroup {
     public int Z;
     public e0_2 V, W, X, Y;
     int column, row;
+    float prefW, prefH;
 
     public x_2(t_2 skin) {}
 
@@ -23,6 +24,10 @@ public class x_2 extends ui.CellGroup {
         Q(actor);
         return cell;
     }
+
+    public float prefWidth() { return prefW; }
+
+    public float prefHeight() { return prefH; }
 
     public void u0() {
         if (column > 0) row++;
@@ -65,8 +70,11 @@ public class x_2 extends ui.CellGroup {
             width = Math.max(width, bg.width());
             height = Math.max(height, bg.height());
         }
+        prefW = width;
+        prefH = height;
+        // A table in a table's cell is sized by that cell.
         if (z && b != null) setSize(b.k, b.l);
-        else setSize(width, height);
+        else if (!(b instanceof x_2)) setSize(width, height);
         for (c_2 cell : E) {
             float x = pad(W), y = l - pad(V);
             for (int i = 0; i < cell.column; i++) x += widths[i];
