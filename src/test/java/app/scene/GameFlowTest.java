@@ -108,6 +108,7 @@ public class GameFlowTest {
         screen.moves = screen.goldLimit;
         run.tap(screen.cells[5][5]);
         run.runFor(1);
+        assertEquals("[#ffffff]" + screen.silverLimit + "\n[#ffffff]" + screen.moves, screen.movesLabel.t0.text);
         assertEquals('S', prefs().getString(KEY + "levels_scores", "").charAt(1));
         assertEquals(200, prefs().getInt(KEY + "score", 0));
     }

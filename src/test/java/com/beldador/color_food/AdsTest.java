@@ -37,7 +37,11 @@ public class AdsTest {
         run.launcher.interstitialAdNetwork = "admob";
         InterstitialAd loaded = run.launcher.interstitialAd;
         assertNotNull(loaded);
+        screen.cells[0][0].tint = 9;
+        screen.moves = 3;
         for (int i = 0; i < 3; i++) run.tap(screen.restartButton);
+        assertEquals(screen.level.getColors().charAt(0) - '1', screen.cells[0][0].tint);
+        assertEquals(0, screen.moves);
         assertNotSame(loaded, InterstitialAd.lastShown);
         run.tap(screen.restartButton);
         assertSame(loaded, InterstitialAd.lastShown);

@@ -130,4 +130,15 @@ public class SignInTest {
         run.runFor(0.1);
         assertEquals(Long.valueOf(1200), events.scores.get(run.launcher.getString(R.string.leaderboard_top_players)));
     }
+
+    @Test
+    public void leaderboardFailureShowsTheStatusDialog() {
+        GameRun run = GameRun.atMainMenu();
+        MainMenuScreen menu = signedIn(run);
+        SignInStore.getInstance(run.launcher).save(null, null);
+        run.tap(menu.topButton);
+        run.runFor(0.5);
+        String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertTrue(message.startsWith("An error occurred while " + run.launcher.getString(R.string.leaderboards_exception) + " (status code 4)"));
+    }
 }

@@ -11,7 +11,11 @@ public class b_2 {
 
 	public TaskImpl e(int method, j5.n_2 call) {
 		TaskImpl<Object> task = new TaskImpl<>();
-		task.complete(() -> call.b.a(this));
+		// A Play Games call fails with status 4 (sign-in required) once its account is no longer signed in.
+		if (options instanceof games.Games.Options
+				&& ((games.Games.Options) options).account != signinapi.SignInStore.getInstance(context).savedAccount)
+			task.set(null, apiutil.ApiExceptions.fromStatus(new Status(4, null)));
+		else task.complete(() -> call.b.a(this));
 		return task;
 	}
 
