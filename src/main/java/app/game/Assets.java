@@ -228,6 +228,7 @@ public class Assets {
         disposables.d(generator);
         disposables.d(floodCellSound);
         disposables.d(floodErrorSound);
+        disposables.d(floodWinSound);
 
         // Load ui atlas
         manager = new n1.d_2();

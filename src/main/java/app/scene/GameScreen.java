@@ -13,6 +13,7 @@ public class GameScreen extends m1.k_2 {
     public l2.h_2 stage;
     public x_2 hud;
     public n2.i_2 logo;
+    public boolean logoStarted;
 
     public u1.h_2 camera;
     public s2.b_2 viewport;
@@ -68,9 +69,10 @@ public class GameScreen extends m1.k_2 {
         stage.I();
         stage.C(((r1.j_2) o.b_2.b).h);
 
-        // Checked every frame; once it reports true, the logo chain runs and ends by switching to
-        // MainMenuScreen.
-        if (Assets.manager.F()) {
+        // Checked every frame; the first time it reports true, the logo chain starts once and ends
+        // by switching to MainMenuScreen.
+        if (Assets.manager.F() && !logoStarted) {
+            logoStarted = true;
             m2.b_2 fadeIn = t.b_2.a(m2.b_2.class);
             fadeIn.j = 1.0f;
             fadeIn.d = 3.0f;

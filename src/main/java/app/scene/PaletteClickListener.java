@@ -22,7 +22,7 @@ public class PaletteClickListener extends o2.e_2 {
         // tapped color's button.
         screen.selectedButton.k(t.b_2.d(1, 1, 0.2f));
         screen.selectedColor = index;
-        event.b.k(t.b_2.d(1, 1.5f, 0.3f));
+        event.b.k(t.b_2.d(1.5f, 1.5f, 0.3f));
         screen.selectedButton = screen.colorButtons[index];
     }
 }

@@ -221,7 +221,7 @@ public class PuzzleScreen extends ColorFillScreen {
         // The first color button starts selected to match selectedColor 0. It is enlarged to 1.5,
         // and PaletteClickListener shrinks it back when another color is picked.
         selectedButton = colorButtons[0];
-        selectedButton.k(t.b_2.d(1, 1.5f, 0.3f));
+        selectedButton.k(t.b_2.d(1.5f, 1.5f, 0.3f));
         selectedColor = 0;
         adClickCount = 0;
 

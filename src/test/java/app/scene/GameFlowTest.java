@@ -70,6 +70,7 @@ public class GameFlowTest {
         int plays = Assets.floodCellSound.plays;
         run.tap(screen.cells[5][5]);
         assertEquals(1, screen.moves);
+        run.tap(screen.colorButtons[2]);
         assertEquals(plays, Assets.floodCellSound.plays);
     }
 
