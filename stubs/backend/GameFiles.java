@@ -1,11 +1,12 @@
 // Stand-in for the engine's Android files: internal files are read from the APK's assets.
 package backend;
 
-import android.app.Activity;
-import android.content.res.AssetManager;
-
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.utils.GdxRuntimeException;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +32,7 @@ public class GameFiles implements m1.g_2 {
             try {
                 return assets.open(path());
             } catch (IOException e) {
-                throw new p2.g_2("Error reading file: " + path() + " (Internal)", e);
+                throw new GdxRuntimeException("Error reading file: " + path() + " (Internal)", e);
             }
         }
 

@@ -1,6 +1,8 @@
 // Stand-in for the engine's Actor (plain: position, size, origin, scale, colour, listeners, actions).
 package l2;
 
+import com.badlogic.gdx.graphics.Color;
+
 import java.util.Arrays;
 
 public class b_2 {
@@ -10,7 +12,7 @@ public class b_2 {
     public final p2.a_2<a_2> actions = new p2.a_2<>();
     public int f = 1;
     public float i, j, k, l, m, n, o_3 = 1, p = 1;
-    public final u1.a_2 q = new u1.a_2(1, 1, 1, 1);
+    public final Color q = new Color(1, 1, 1, 1);
 
     /** Keeps a second set of names for the same fields in step (scene.Actor). */
     public void sync() {}

@@ -5,7 +5,7 @@ public class b_2 extends d_2 {
     public float j;
     float start;
 
-    protected void begin() { start = a.q.d; }
+    protected void begin() { start = a.q.a; }
 
-    protected void update(float percent) { a.q.d = start + (j - start) * percent; }
+    protected void update(float percent) { a.q.a = start + (j - start) * percent; }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the engine's TemporalAction (d duration, f interpolation or null for linear).
 package m2;
 
+import com.badlogic.gdx.math.Interpolation;
+
 public abstract class d_2 extends l2.a_2 {
     public float d;
-    public i2.c_2 f;
+    public Interpolation f;
     float time;
     boolean began;
 

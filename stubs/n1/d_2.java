@@ -1,6 +1,8 @@
 // Stand-in for the engine's AssetManager (queued loads of atlases and textures from internal files).
 package n1;
 
+import com.badlogic.gdx.utils.GdxRuntimeException;
+
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +21,7 @@ public class d_2 implements p2.d_2 {
         String path = (String) next[0];
         if (next[1] == v1.n_2.class) loaded.put(path, new v1.n_2(o.b_2.e.b(path)));
         else if (next[1] == u1.k_2.class) loaded.put(path, new u1.k_2(o.b_2.e.b(path), null, false));
-        else throw new p2.g_2("No loader for type: " + next[1]);
+        else throw new GdxRuntimeException("No loader for type: " + next[1]);
         return queue.isEmpty();
     }
 
@@ -29,7 +31,7 @@ public class d_2 implements p2.d_2 {
 
     public synchronized <T> T h(String path, Class<T> type) {
         Object asset = loaded.get(path);
-        if (asset == null) throw new p2.g_2("Asset not loaded: " + path);
+        if (asset == null) throw new GdxRuntimeException("Asset not loaded: " + path);
         return type.cast(asset);
     }
 

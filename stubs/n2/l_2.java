@@ -1,6 +1,8 @@
 // Stand-in for the engine's Label (text measured with its font's glyphs; colour markup is skipped).
 package n2;
 
+import com.badlogic.gdx.graphics.Color;
+
 public class l_2 extends ui.TextLabel {
     public final a_2 style;
     public String text;
@@ -36,9 +38,9 @@ public class l_2 extends ui.TextLabel {
     /** Label style: a font, b colour. */
     public static class a_2 {
         public v1.b_2 a;
-        public u1.a_2 b;
+        public Color b;
 
-        public a_2(v1.b_2 font, u1.a_2 color) {
+        public a_2(v1.b_2 font, Color color) {
             a = font;
             b = color;
         }

@@ -1,6 +1,8 @@
 // Stand-in for the engine's Skin (named resources by type; drawables and regions from its atlas).
 package n2;
 
+import com.badlogic.gdx.utils.GdxRuntimeException;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,7 +20,7 @@ public class t_2 {
     public <T> T g(String name, Class<T> type) {
         for (Map.Entry<Class<?>, Map<String, Object>> entry : resources.entrySet())
             if (type.isAssignableFrom(entry.getKey()) && entry.getValue().containsKey(name)) return (T) entry.getValue().get(name);
-        throw new p2.g_2("No " + type.getName() + " registered with name: " + name);
+        throw new GdxRuntimeException("No " + type.getName() + " registered with name: " + name);
     }
 
     public o2.m_2 h(String name) { return new o2.m_2(n(name)); }

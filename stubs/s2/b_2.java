@@ -21,7 +21,7 @@ public abstract class b_2 {
         screenY = (h - screenHeight) / 2;
         camera.viewportWidth = b;
         camera.viewportHeight = c;
-        if (centerCamera) camera.a.h(b / 2, c / 2, 0);
+        if (centerCamera) camera.a.set(b / 2, c / 2, 0);
         camera.b();
     }
 

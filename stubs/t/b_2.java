@@ -1,6 +1,9 @@
 // Stand-in for the engine's Actions factory (and the log call the ads code makes through it).
 package t;
 
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.utils.GdxRuntimeException;
+
 import m2.j_2;
 import m2.k_2;
 
@@ -9,7 +12,7 @@ public class b_2 {
         try {
             return type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new p2.g_2("Cannot create action: " + type.getName(), e);
+            throw new GdxRuntimeException("Cannot create action: " + type.getName(), e);
         }
     }
 
@@ -23,7 +26,7 @@ public class b_2 {
 
     public static j_2 d(float x, float y, float duration) { return e(x, y, duration, null); }
 
-    public static j_2 e(float x, float y, float duration, i2.c_2 interpolation) {
+    public static j_2 e(float x, float y, float duration, Interpolation interpolation) {
         j_2 action = a(j_2.class);
         action.j = x;
         action.k = y;

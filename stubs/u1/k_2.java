@@ -2,6 +2,7 @@
 package u1;
 
 import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.Pixmap;
 
 public class k_2 implements p2.d_2 {
     public int width, height;
@@ -9,7 +10,7 @@ public class k_2 implements p2.d_2 {
     public k_2(int width, int height) { this.width = width; this.height = height; }
 
     /** Reads the file (it must exist); a PNG's header gives the size. */
-    public k_2(FileHandle file, i_2.a_2 format, boolean mipmaps) {
+    public k_2(FileHandle file, Pixmap.Format format, boolean mipmaps) {
         byte[] b = file.readBytes();
         if (b.length >= 24 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G') {
             width = java.nio.ByteBuffer.wrap(b, 16, 4).getInt();
@@ -18,6 +19,4 @@ public class k_2 implements p2.d_2 {
     }
 
     public void a() {}
-
-    public enum a_2 { Nearest, Linear }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the engine's TextButton under its readable name (a button holding a label, t0 and label).
 package ui;
 
+import com.badlogic.gdx.graphics.Color;
+
 public class TextField extends n2.b_2 {
     public final n2.l_2 t0;
     public final TextLabel label;
@@ -15,6 +17,6 @@ public class TextField extends n2.b_2 {
     /** Text button style: d font, e font colour, f font colour when down. */
     public static class Style extends n2.b_2.a_2 {
         public v1.b_2 d;
-        public u1.a_2 e, f;
+        public Color e, f;
     }
 }

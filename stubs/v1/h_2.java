@@ -1,12 +1,17 @@
 // Stand-in for the engine's PixmapPacker (places rectangles in rows on pages; keeps no pixels).
 package v1;
 
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
+import com.badlogic.gdx.utils.GdxRuntimeException;
+
 public class h_2 implements p2.d_2 {
     public final int pageWidth, pageHeight, padding;
-    public final u1.a_2 v = new u1.a_2();
+    public final Color v = new Color();
     public final p2.a_2<int[]> pages = new p2.a_2<>();
 
-    public h_2(int pageWidth, int pageHeight, u1.i_2.a_2 format, int padding, boolean duplicateBorder, d_2 strategy) {
+    public h_2(int pageWidth, int pageHeight, Pixmap.Format format, int padding, boolean duplicateBorder, d_2 strategy) {
         this.pageWidth = pageWidth;
         this.pageHeight = pageHeight;
         this.padding = padding;
@@ -16,7 +21,7 @@ public class h_2 implements p2.d_2 {
     public int[] pack(int w, int h) {
         w += padding;
         h += padding;
-        if (w > pageWidth || h > pageHeight) throw new p2.g_2("Page size too small for " + w + "x" + h);
+        if (w > pageWidth || h > pageHeight) throw new GdxRuntimeException("Page size too small for " + w + "x" + h);
         int[] row = pages.p == 0 ? null : pages.get(pages.p - 1);
         if (row != null && row[0] + w > pageWidth) {
             row[1] += row[2];
@@ -29,7 +34,7 @@ public class h_2 implements p2.d_2 {
         return at;
     }
 
-    public void g(p2.a_2<c0_2> regions, u1.k_2.a_2 minFilter, u1.k_2.a_2 magFilter, boolean mipMaps) {
+    public void g(p2.a_2<c0_2> regions, TextureFilter minFilter, TextureFilter magFilter, boolean mipMaps) {
         while (regions.p < pages.p) regions.d(new c0_2(new u1.k_2(pageWidth, pageHeight)));
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for the engine's SpriteBatch (holds the projection; draws nothing).
 package v1;
 
-public class m_2 extends graphics.SpriteBatch implements p2.d_2 {
-    public final i2.f_2 projection = new i2.f_2();
+import com.badlogic.gdx.math.Matrix4;
 
-    public void n(i2.f_2 matrix) { System.arraycopy(matrix.a, 0, projection.a, 0, 16); }
+public class m_2 extends graphics.SpriteBatch implements p2.d_2 {
+    public final Matrix4 projection = new Matrix4();
+
+    public void n(Matrix4 matrix) { projection.set(matrix); }
 
     public void a() {}
 }

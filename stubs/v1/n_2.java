@@ -2,6 +2,7 @@
 package v1;
 
 import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.utils.GdxRuntimeException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -41,7 +42,7 @@ public class n_2 implements p2.d_2 {
                 }
             }
         } catch (IOException e) {
-            throw new p2.g_2("Error reading atlas: " + packFile.path(), e);
+            throw new GdxRuntimeException("Error reading atlas: " + packFile.path(), e);
         }
     }
 
@@ -50,7 +51,7 @@ public class n_2 implements p2.d_2 {
     /** The region of that name; fails when the atlas lacks it. */
     public a_2 a(String name) {
         for (a_2 region : regions) if (region.name.equals(name)) return region;
-        throw new p2.g_2("Atlas region not found: " + name);
+        throw new GdxRuntimeException("Atlas region not found: " + name);
     }
 
     public void a() {

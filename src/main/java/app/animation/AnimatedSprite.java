@@ -1,15 +1,16 @@
 package app.animation;
 
+import com.badlogic.gdx.math.Interpolation;
+
 import common.Actions;
 import graphics.Batch;
 import graphics.Palette;
 import graphics.SpriteBatch;
-import math.Color2;
 import scene.Actor;
 
 public class AnimatedSprite extends Actor {
 
-    public static final Color2 INTERPOLATOR = Color2.DEFAULT;
+    public static final Interpolation INTERPOLATOR = Interpolation.smooth;
 
     public Palette currentFrame;
 

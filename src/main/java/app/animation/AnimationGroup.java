@@ -1,6 +1,6 @@
 package app.animation;
 
-import math.Vector;
+import com.badlogic.gdx.math.Vector2;
 
 import scene.Actor;
 
@@ -12,7 +12,7 @@ public class AnimationGroup extends TextField {
     /**
      * Static, so every instance shares it.
      */
-    public static Vector sharedTimeline = new Vector();
+    public static Vector2 sharedTimeline = new Vector2();
 
     public Actor childAnimation;
 

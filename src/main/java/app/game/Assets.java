@@ -1,7 +1,11 @@
 package app.game;
 
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeType;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.utils.GdxRuntimeException;
 
 /**
  * Holds the shared font, UI atlas and sounds as statics. load() fills them all, so it must run
@@ -24,7 +28,7 @@ public class Assets {
         FreeTypeFontGenerator generator = new FreeTypeFontGenerator(o.b_2.e.b(fontPath));
         FreeTypeFontGenerator.FreeTypeFontParameter param = new FreeTypeFontGenerator.FreeTypeFontParameter();
         param.a = fontSize;
-        param.b = u1.a_2.e;
+        param.b = Color.WHITE;
 
         FreeTypeFontGenerator.FreeTypeBitmapFontData data = new FreeTypeFontGenerator.FreeTypeBitmapFontData();
 
@@ -76,7 +80,7 @@ public class Assets {
         }
         // data.H comes from the first character in data.I that passes generator.e. If none passes,
         // loading stops here.
-        if (data.H == 0) throw new p2.g_2("No x-height character found in font");
+        if (data.H == 0) throw new GdxRuntimeException("No x-height character found in font");
         for (char capChar : data.J) {
             if (generator.e(capChar, 32)) {
                 data.x = FreeType.toInt(generator.p.e().e().d());
@@ -84,7 +88,7 @@ public class Assets {
                 break;
             }
         }
-        if (!generator.r && data.x == 1) throw new p2.g_2("No cap character found in font");
+        if (!generator.r && data.x == 1) throw new GdxRuntimeException("No cap character found in font");
         // data.y ends as the ascender minus the cap height, and data.A as the negated line height.
         data.y -= data.x;
         data.A = -data.w;
@@ -92,16 +96,16 @@ public class Assets {
         // Page size fits all glyphs at line height, at most 1024.
         int maxGlyphHeight = (int) Math.ceil(data.w);
         // For example, line height 80 and 100 characters give sqrt(80*80*100) = 800 before
-        // i2.d_2.d. The result is capped at 1024.
-        int pageSize = Math.min(i2.d_2.d((int) Math.sqrt(maxGlyphHeight * maxGlyphHeight * textArrayLength)), 1024);
+        // MathUtils.nextPowerOfTwo. The result is capped at 1024.
+        int pageSize = Math.min(MathUtils.nextPowerOfTwo((int) Math.sqrt(maxGlyphHeight * maxGlyphHeight * textArrayLength)), 1024);
 
         v1.h_2.d_2 config = new v1.h_2.d_2();
-        v1.h_2 packer = new v1.h_2(pageSize, pageSize, u1.i_2.a_2.RGBA8888,
+        v1.h_2 packer = new v1.h_2(pageSize, pageSize, Pixmap.Format.RGBA8888,
                 1, false, config);
 
-        u1.a_2 color = param.b;
-        packer.v.g(color);
-        packer.v.d = 0;
+        Color color = param.b;
+        packer.v.set(color);
+        packer.v.a = 0;
 
         // Create packed texture regions.
         int[] xadvance = new int[textArrayLength];
@@ -209,7 +213,7 @@ public class Assets {
         // Fail safe check
         boolean isRegionEmpty = (regLen == 0);
         if (isRegionEmpty) {
-            throw new p2.g_2("Unable to create a font with no texture regions.");
+            throw new GdxRuntimeException("Unable to create a font with no texture regions.");
         }
 
         v1.b_2 output = new v1.b_2(data, data.K, true);

@@ -2,6 +2,8 @@ package app.scene;
 
 import android.opengl.GLES20;
 
+import com.badlogic.gdx.graphics.Color;
+
 import app.game.Assets;
 import app.game.ColorFloodGame;
 
@@ -73,7 +75,7 @@ public class ColorFillScreen extends m1.k_2 {
 
         camera = new u1.h_2();
         // Centring the camera at (540, 960) puts world (0, 0) at the canvas's lower-left corner.
-        camera.a.h(width / 2, height / 2, 0);
+        camera.a.set(width / 2, height / 2, 0);
 
         viewport = new s2.a_2(width, height, camera);
 
@@ -170,8 +172,8 @@ public class ColorFillScreen extends m1.k_2 {
         achievementButtonStyle.b = assets.h("achi_btn_active");
 
         // This hex colour is also used for the large-button text, so change both together.
-        primaryLabelStyle = new n2.l_2.a_2(assets.g("textFont", v1.b_2.class), u1.a_2.j("5d5b6a"));
-        secondaryLabelStyle = new n2.l_2.a_2(assets.g("textFont", v1.b_2.class), u1.a_2.e);
+        primaryLabelStyle = new n2.l_2.a_2(assets.g("textFont", v1.b_2.class), Color.valueOf("5d5b6a"));
+        secondaryLabelStyle = new n2.l_2.a_2(assets.g("textFont", v1.b_2.class), Color.WHITE);
 
         stepsStyle = new y_2.a_2();
         stepsStyle.d = assets.g("textFont", v1.b_2.class);
@@ -180,13 +182,13 @@ public class ColorFillScreen extends m1.k_2 {
 
         tooltipStyle = new y_2.a_2();
         tooltipStyle.d = assets.g("textFont", v1.b_2.class);
-        tooltipStyle.e = u1.a_2.e;
+        tooltipStyle.e = Color.WHITE;
         tooltipStyle.a = assets.h("bg_tooltip");
 
         largeButtonStyle = new y_2.a_2();
         largeButtonStyle.d = assets.g("textFont", v1.b_2.class);
-        largeButtonStyle.f = u1.a_2.e;
-        largeButtonStyle.e = u1.a_2.j("5d5b6a");
+        largeButtonStyle.f = Color.WHITE;
+        largeButtonStyle.e = Color.valueOf("5d5b6a");
         largeButtonStyle.b = assets.h("btn_large_normal");
         largeButtonStyle.a = assets.h("btn_large_active");
 
@@ -238,8 +240,8 @@ public class ColorFillScreen extends m1.k_2 {
         
         camera.b();
         // clear the screen
-        u1.a_2 clearColor = u1.a_2.j("f3f3f3");
-        GLES20.glClearColor(clearColor.a, clearColor.b, clearColor.c, 1.0F);
+        Color clearColor = Color.valueOf("f3f3f3");
+        GLES20.glClearColor(clearColor.r, clearColor.g, clearColor.b, 1.0F);
         // Cleared before anything is drawn, so nothing from the previous frame stays behind.
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 

@@ -1,5 +1,7 @@
 package app.scene;
 
+import com.badlogic.gdx.math.MathUtils;
+
 import n2.e0_2;
 import n2.x_2;
 
@@ -90,7 +92,7 @@ public class GameBoardScreen extends n2.r_2
         // With stageX 800, stageWidth 800 and viewWidth 1080: newX = 800 - 140 = 660.
         float newX = stageX - ((viewWidth - stageWidth) / 2f);
 
-        j0(i2.d_2.a(newX, 0f, maxZoom));
+        j0(MathUtils.clamp(newX, 0f, maxZoom));
       }
     }
     else

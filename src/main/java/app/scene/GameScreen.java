@@ -2,6 +2,8 @@ package app.scene;
 
 import android.opengl.GLES20;
 
+import com.badlogic.gdx.graphics.Color;
+
 import n2.x_2;
 
 import v1.c0_2;
@@ -43,7 +45,7 @@ public class GameScreen extends m1.k_2 {
         c0_2 region = new c0_2(texture);
         o2.m_2 drawable = new o2.m_2(region);
         logo = new n2.i_2(drawable, p2.o_2.c, 1);
-        logo.q.d = 0.0f;
+        logo.q.a = 0.0f;
 
         stage = new l2.h_2(viewport);
         hud = new x_2(null);
@@ -58,8 +60,8 @@ public class GameScreen extends m1.k_2 {
     public void b(float elapsedTime) {
         camera.b();
 
-        u1.a_2 bg = u1.a_2.j("f3f3f3");
-        GLES20.glClearColor(bg.a, bg.b, bg.c, 1.0f);
+        Color bg = Color.valueOf("f3f3f3");
+        GLES20.glClearColor(bg.r, bg.g, bg.b, 1.0f);
         // 16384 is GL_COLOR_BUFFER_BIT, so only the color buffer is cleared, to opaque f3f3f3.
         GLES20.glClear(16384);
 

@@ -5,6 +5,8 @@ import android.util.Log;
 
 import c6.z30;
 
+import com.badlogic.gdx.math.MathUtils;
+
 import com.beldador.color_food.AndroidLauncher;
 import com.beldador.color_food.puzzle.PuzzleDataRepository;
 import com.beldador.color_food.puzzle.PuzzleLevel;
@@ -162,7 +164,7 @@ public class LevelSelectScreen extends ColorFillScreen
 
         if (isBlocked)
         {
-          thumbnailOutline.q.d = 0.5f;
+          thumbnailOutline.q.a = 0.5f;
           thumbnailOutline.f = 2;
 
           n2.i_2 blockedImage = new n2.i_2(assets.h("level_blocked"), scaling, 1);
@@ -272,7 +274,7 @@ public class LevelSelectScreen extends ColorFillScreen
       // 860.
       float maxXStage = stageWidth - ((viewWidth - ((l2.b_2) rows.get(disableScrolling)).k) / 2f);
 
-      board.j0(i2.d_2.a(maxXStage, 0f, zoom));
+      board.j0(MathUtils.clamp(maxXStage, 0f, zoom));
     }
   }
 }

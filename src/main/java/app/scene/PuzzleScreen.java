@@ -2,6 +2,8 @@ package app.scene;
 
 import android.os.Bundle;
 
+import com.badlogic.gdx.math.Interpolation;
+
 import com.beldador.color_food.AndroidLauncher;
 import com.beldador.color_food.puzzle.PuzzleLevel;
 import com.beldador.color_food.puzzle.SolutionTurn;
@@ -368,7 +370,7 @@ public class PuzzleScreen extends ColorFillScreen {
         m2.b_2 fadeIn = t.b_2.a(m2.b_2.class);
         fadeIn.j = 1.0F;
         fadeIn.d = 0.4F;
-        fadeIn.f = i2.c_2.b;
+        fadeIn.f = Interpolation.smooth;
         m2.k_2 showAction = t.b_2.f(hidden, fadeIn);
         popup.n();
         l2.g_2 captureListener = popup.F0;
@@ -442,14 +444,14 @@ public class PuzzleScreen extends ColorFillScreen {
             } while (actor != null);
 
             // make relative to label
-            AnimationGroup.sharedTimeline.o = stageX - label.k / 2 + position.k / 2;
+            AnimationGroup.sharedTimeline.x = stageX - label.k / 2 + position.k / 2;
             // Vertically the label sits at the target's top edge minus 32.
-            AnimationGroup.sharedTimeline.p = stageY + position.l - 32;
-            label.G(AnimationGroup.sharedTimeline.o, AnimationGroup.sharedTimeline.p);
-            label.m = AnimationGroup.sharedTimeline.o + label.k / 2;
-            label.n = AnimationGroup.sharedTimeline.p + label.l / 2;
+            AnimationGroup.sharedTimeline.y = stageY + position.l - 32;
+            label.G(AnimationGroup.sharedTimeline.x, AnimationGroup.sharedTimeline.y);
+            label.m = AnimationGroup.sharedTimeline.x + label.k / 2;
+            label.n = AnimationGroup.sharedTimeline.y + label.l / 2;
         }
         label.I(0);
-        label.k(t.b_2.e(1, 1, 1, i2.c_2.a));
+        label.k(t.b_2.e(1, 1, 1, Interpolation.linear));
     }
 }

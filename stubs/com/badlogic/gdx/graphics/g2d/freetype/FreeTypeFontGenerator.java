@@ -2,6 +2,8 @@
 package com.badlogic.gdx.graphics.g2d.freetype;
 
 import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
 
 public class FreeTypeFontGenerator implements p2.d_2 {
     /** q name, p face, r bitmap font. */
@@ -45,10 +47,10 @@ public class FreeTypeFontGenerator implements p2.d_2 {
     /** a size in pixels, b colour, e characters, f kerning, g/h min/mag filter. */
     public static class FreeTypeFontParameter {
         public int a = 16;
-        public u1.a_2 b = u1.a_2.e;
+        public Color b = Color.WHITE;
         public String e = defaultCharacters();
         public boolean f = true;
-        public u1.k_2.a_2 g = u1.k_2.a_2.Nearest, h = u1.k_2.a_2.Nearest;
+        public TextureFilter g = TextureFilter.Nearest, h = TextureFilter.Nearest;
 
         static String defaultCharacters() {
             StringBuilder chars = new StringBuilder("\0");
