@@ -2,14 +2,13 @@
 package l2;
 
 import com.badlogic.gdx.graphics.Color;
-
-import java.util.Arrays;
+import com.badlogic.gdx.utils.Array;
 
 public class b_2 {
     public h_2 a;
     public e_2 b;
-    public final p2.a_2<g_2> d = new p2.a_2<>(), listeners = new p2.a_2<>();
-    public final p2.a_2<a_2> actions = new p2.a_2<>();
+    public final Array<g_2> d = new Array<>(), listeners = new Array<>();
+    public final Array<a_2> actions = new Array<>();
     public int f = 1;
     public float i, j, k, l, m, n, o_3 = 1, p = 1;
     public final Color q = new Color(1, 1, 1, 1);
@@ -20,20 +19,20 @@ public class b_2 {
     /** Act: runs this actor's actions, removing each one that is done. */
     public void j(float delta) {
         sync();
-        for (Object o : Arrays.copyOf(actions.items, actions.p)) {
+        for (Object o : actions.toArray(Object.class)) {
             a_2 action = (a_2) o;
-            if (actions.u(action, true) && action.b(delta)) actions.removeValue(action, true);
+            if (actions.contains(action, true) && action.b(delta)) actions.removeValue(action, true);
         }
         sync();
     }
 
     public void k(a_2 action) {
         action.d(this);
-        actions.d(action);
+        actions.add(action);
     }
 
     public void m(g_2 listener) {
-        if (!listeners.u(listener, true)) listeners.d(listener);
+        if (!listeners.contains(listener, true)) listeners.add(listener);
     }
 
     /** Clears the actions. */

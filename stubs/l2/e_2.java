@@ -1,10 +1,11 @@
 // Stand-in for the engine's Group (children r, laid out when invalidated; draws nothing).
 package l2;
 
-import java.util.Arrays;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.SnapshotArray;
 
 public class e_2 extends scene.Actor implements layout.Layoutable {
-    public final p2.a_2<b_2> r = new collections.SnapshotList<>();
+    public final Array<b_2> r = new SnapshotArray<>();
     public boolean v, transform;
     boolean lastTransform, dirty = true;
 
@@ -16,7 +17,7 @@ public class e_2 extends scene.Actor implements layout.Layoutable {
 
     public void Q(b_2 actor) {
         if (actor.b != null) actor.b.removeActor(actor);
-        r.d(actor);
+        r.add(actor);
         actor.b = this;
         actor.setStage(a);
         c0();
@@ -37,7 +38,7 @@ public class e_2 extends scene.Actor implements layout.Layoutable {
 
     public void j(float delta) {
         super.j(delta);
-        for (Object child : Arrays.copyOf(r.items, r.p)) if (((b_2) child).b == this) ((b_2) child).j(delta);
+        for (Object child : r.toArray(Object.class)) if (((b_2) child).b == this) ((b_2) child).j(delta);
     }
 
     /** Invalidates this group and its ancestors. */

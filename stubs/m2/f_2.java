@@ -6,6 +6,6 @@ public class f_2 extends a_2 {
 
     public boolean b(float delta) {
         for (l2.a_2 action : d) if (!done.contains(action) && action.b(delta)) done.add(action);
-        return done.size() == d.p;
+        return done.size() == d.size;
     }
 }

@@ -5,7 +5,7 @@ public class k_2 extends f_2 {
     int index;
 
     public boolean b(float delta) {
-        for (; index < d.p; index++, delta = 0) if (!d.get(index).b(delta)) return false;
+        for (; index < d.size; index++, delta = 0) if (!d.get(index).b(delta)) return false;
         return true;
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for the engine's AssetManager (queued loads of atlases and textures from internal files).
 package n1;
 
+import com.badlogic.gdx.utils.Disposable;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class d_2 implements p2.d_2 {
+public class d_2 implements Disposable {
     final ArrayDeque<Object[]> queue = new ArrayDeque<>();
     final Map<String, Object> loaded = new HashMap<>();
 
@@ -35,8 +36,8 @@ public class d_2 implements p2.d_2 {
         return type.cast(asset);
     }
 
-    public synchronized void a() {
-        for (Object asset : loaded.values()) ((p2.d_2) asset).a();
+    public synchronized void dispose() {
+        for (Object asset : loaded.values()) ((Disposable) asset).dispose();
         loaded.clear();
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the engine's Table (cells E in rows, cell defaults F, z fill parent, Z align, V/W/X/Y padding top/left/bottom/right).
 package n2;
 
+import com.badlogic.gdx.utils.Array;
+
 public class x_2 extends ui.CellGroup {
-    public final p2.a_2<c_2> E = new p2.a_2<>();
+    public final Array<c_2> E = new Array<>();
     public final c_2 F = new c_2();
     public boolean z;
     public int Z;
@@ -20,7 +22,7 @@ public class x_2 extends ui.CellGroup {
         cell.column = column;
         cell.row = row;
         column += cell.t;
-        E.d(cell);
+        E.add(cell);
         Q(actor);
         return cell;
     }

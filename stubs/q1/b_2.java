@@ -1,7 +1,9 @@
 // Stand-in for the engine's Sound (plain: counts its plays, makes no noise).
 package q1;
 
-public class b_2 implements p2.d_2 {
+import com.badlogic.gdx.utils.Disposable;
+
+public class b_2 implements Disposable {
     public final int size;
     public int plays;
 
@@ -9,5 +11,5 @@ public class b_2 implements p2.d_2 {
 
     public long k(float volume) { return ++plays; }
 
-    public void a() {}
+    public void dispose() {}
 }

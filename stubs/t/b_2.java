@@ -45,7 +45,7 @@ public class b_2 {
 
     static k_2 sequence(l2.a_2... actions) {
         k_2 sequence = a(k_2.class);
-        for (l2.a_2 action : actions) sequence.d.d(action);
+        for (l2.a_2 action : actions) sequence.d.add(action);
         return sequence;
     }
 

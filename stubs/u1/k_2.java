@@ -3,8 +3,9 @@ package u1;
 
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.utils.Disposable;
 
-public class k_2 implements p2.d_2 {
+public class k_2 implements Disposable {
     public int width, height;
 
     public k_2(int width, int height) { this.width = width; this.height = height; }
@@ -18,5 +19,5 @@ public class k_2 implements p2.d_2 {
         }
     }
 
-    public void a() {}
+    public void dispose() {}
 }

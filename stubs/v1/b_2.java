@@ -1,23 +1,26 @@
 // Stand-in for the engine's BitmapFont (its glyph data and page regions; draws nothing).
 package v1;
 
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Disposable;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public class b_2 implements p2.d_2 {
+public class b_2 implements Disposable {
     public final a_2 data;
-    public final p2.a_2<c0_2> regions;
+    public final Array<c0_2> regions;
     public final boolean integer;
     public boolean t;
 
-    public b_2(a_2 data, p2.a_2<c0_2> regions, boolean integer) {
+    public b_2(a_2 data, Array<c0_2> regions, boolean integer) {
         this.data = data;
         this.regions = regions;
         this.integer = integer;
     }
 
-    public void a() {
-        if (t) for (c0_2 region : regions) region.texture.a();
+    public void dispose() {
+        if (t) for (c0_2 region : regions) region.texture.dispose();
     }
 
     /** Font data: o name, w line height, y ascent, z descent, x cap and H x height, G space advance, F missing glyph. */

@@ -2,14 +2,16 @@
 package v1;
 
 import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Disposable;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 
-public class n_2 implements p2.d_2 {
-    public final p2.a_2<a_2> regions = new p2.a_2<>();
-    public final p2.a_2<u1.k_2> pages = new p2.a_2<>();
+public class n_2 implements Disposable {
+    public final Array<a_2> regions = new Array<>();
+    public final Array<u1.k_2> pages = new Array<>();
 
     /** Reads the pack file; each page image (next to it) must exist. */
     public n_2(FileHandle packFile) {
@@ -26,10 +28,10 @@ public class n_2 implements p2.d_2 {
                 if (colon < 0) {
                     if (page == null) {
                         page = new u1.k_2(packFile.sibling(line.trim()), null, false);
-                        pages.d(page);
+                        pages.add(page);
                     } else {
                         region = new a_2(page, line.trim());
-                        regions.d(region);
+                        regions.add(region);
                     }
                     continue;
                 }
@@ -54,8 +56,8 @@ public class n_2 implements p2.d_2 {
         throw new GdxRuntimeException("Atlas region not found: " + name);
     }
 
-    public void a() {
-        for (u1.k_2 page : pages) page.a();
+    public void dispose() {
+        for (u1.k_2 page : pages) page.dispose();
     }
 
     public static class a_2 extends c0_2 {

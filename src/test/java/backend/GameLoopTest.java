@@ -17,7 +17,7 @@ public class GameLoopTest {
         GameRun run = new GameRun();
         run.runFor(0.1);
         assertTrue(run.screen() instanceof app.scene.GameScreen);
-        assertEquals(1, ((app.scene.GameScreen) run.screen()).logo.actions.p);
+        assertEquals(1, ((app.scene.GameScreen) run.screen()).logo.actions.size);
         run.runFor(6);
         assertTrue(run.screen() instanceof app.scene.MainMenuScreen);
     }

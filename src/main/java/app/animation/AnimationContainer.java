@@ -1,6 +1,6 @@
 package app.animation;
 
-import collections.SnapshotList;
+import com.badlogic.gdx.utils.SnapshotArray;
 
 import layout.Layoutable;
 
@@ -13,7 +13,7 @@ public class AnimationContainer extends CellGroup {
     @Override
     public void layout() {
         // The size is read once, before the loop.
-        SnapshotList array = this.children;
+        SnapshotArray array = this.children;
         int n = array.size;
         for (int i = 0; i < n; i++) {
             Actor child = (Actor) array.get(i);

@@ -5,6 +5,8 @@ import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeType;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Disposable;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 
 /**
@@ -20,7 +22,7 @@ public class Assets {
     public static q1.b_2 floodErrorSound;
     public static q1.b_2 floodWinSound;
     // Dispose pool
-    public static p2.a_2<p2.d_2> disposables;
+    public static Array<Disposable> disposables;
 
     public static void load() {
         String fontPath = "fonts/Font.ttf";
@@ -192,7 +194,7 @@ public class Assets {
 
         v1.b_2.b_3 spaceRect;
 
-        data.K = new p2.a_2<>();
+        data.K = new Array<>();
         packer.g(data.K, param.g, param.h,
                 false);
         spaceRect = data.e(' ');
@@ -209,7 +211,7 @@ public class Assets {
             spaceRect.d = (int)(spaceRect.l + data.t);
         }
 
-        int regLen = data.K.p;
+        int regLen = data.K.size;
         // Fail safe check
         boolean isRegionEmpty = (regLen == 0);
         if (isRegionEmpty) {
@@ -228,11 +230,11 @@ public class Assets {
         floodWinSound = ((r1.q_2) o.b_2.c).d(o.b_2.e.b("sfx/flood-win.ogg"));
 
         // The generator stays open after loading and is released only through this pool.
-        disposables = new p2.a_2<>();
-        disposables.d(generator);
-        disposables.d(floodCellSound);
-        disposables.d(floodErrorSound);
-        disposables.d(floodWinSound);
+        disposables = new Array<>();
+        disposables.add(generator);
+        disposables.add(floodCellSound);
+        disposables.add(floodErrorSound);
+        disposables.add(floodWinSound);
 
         // Load ui atlas
         manager = new n1.d_2();

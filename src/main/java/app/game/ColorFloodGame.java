@@ -3,6 +3,7 @@ package app.game;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.badlogic.gdx.utils.Disposable;
 import com.beldador.color_food.AndroidLauncher;
 import com.guenogames.color_puzzle.R;
 
@@ -80,13 +81,13 @@ public class ColorFloodGame extends m1.d_2 implements SharedPrefs {
             androidLauncher.firebaseAnalytics.logEvent("post_score", bundle);
         }
 
-        stage.a();
+        stage.dispose();
 
-        Assets.uiAtlas.a();
-        Assets.manager.a();
+        Assets.uiAtlas.dispose();
+        Assets.manager.dispose();
         // disposables is set to null after this pass, so a later call skips the loop.
-        if (Assets.disposables != null && Assets.disposables.p > 0) {
-            for (p2.d_2 o : Assets.disposables) o.a();
+        if (Assets.disposables != null && Assets.disposables.size > 0) {
+            for (Disposable o : Assets.disposables) o.dispose();
             Assets.disposables = null;
         }
     }

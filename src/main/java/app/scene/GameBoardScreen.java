@@ -1,6 +1,7 @@
 package app.scene;
 
 import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.utils.Array;
 
 import n2.e0_2;
 import n2.x_2;
@@ -33,7 +34,7 @@ public class GameBoardScreen extends n2.r_2
     // made before that.
     if (scene != null)
     {
-      p2.a_2.b_2<n2.c_2> cells = scene.E.iterator();
+      Array.ArrayIterator<n2.c_2> cells = scene.E.iterator();
       while (cells.hasNext())
       {
         n2.c_2 cell = cells.next();
@@ -68,8 +69,8 @@ public class GameBoardScreen extends n2.r_2
         return;
       }
 
-      p2.a_2 rows = scene.r;
-      if (rows.p > 0)
+      Array rows = scene.r;
+      if (rows.size > 0)
       {
         float stageWidth = 0f;
         float stageX = 0f;

@@ -6,6 +6,7 @@ import android.util.Log;
 import c6.z30;
 
 import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.utils.Array;
 
 import com.beldador.color_food.AndroidLauncher;
 import com.beldador.color_food.puzzle.PuzzleDataRepository;
@@ -48,7 +49,7 @@ public class LevelSelectScreen extends ColorFillScreen
     {
       // Padding of the board's rows
       scene.F.g(25f);
-      p2.a_2.b_2<n2.c_2> cells = this.board.scene.E.iterator();
+      Array.ArrayIterator<n2.c_2> cells = this.board.scene.E.iterator();
       while (cells.hasNext())
       {
         cells.next().g(25f);
@@ -267,7 +268,7 @@ public class LevelSelectScreen extends ColorFillScreen
       float viewWidth = board.k;
       float zoom = board.S;
 
-      p2.a_2 rows = board.scene.r;
+      Array rows = board.scene.r;
       float stageWidth = ((l2.b_2) rows.get(disableScrolling)).i;
       // Same formula as GameBoardScreen.j, so a stage chosen here lands where a finished drag
       // would centre it. With row.i 1000, viewWidth 1080 and row.k 800 the result is 1000 - 140 =

@@ -378,7 +378,7 @@ public class PuzzleScreen extends ColorFillScreen {
         if (captureListener == null) {
             throw new IllegalArgumentException("listener cannot be null.");
         }
-        popup.d.u(captureListener, true);
+        popup.d.removeValue(captureListener, true);
         popup.C0 = null;
         l2.b_2 focusActor = stage.A;
         // Actors in stage.A and stage.B are kept in C0 and D0 only when x(popup) is false for

@@ -56,11 +56,11 @@ public class SceneInitTask implements Runnable {
         // Chain both actions into one sequence and attach it to the grid.
         m2.f_2 sequence = t.b_2.a(m2.f_2.class);
         // shrink goes in before showFail, so the fail image starts only after the grid has shrunk.
-        sequence.d.d(shrink);
+        sequence.d.add(shrink);
         if (sequence.a != null) {
             shrink.d(sequence.a);
         }
-        sequence.d.d(showFail);
+        sequence.d.add(showFail);
         if (sequence.a != null) {
             showFail.d(sequence.a);
         }

@@ -44,7 +44,7 @@ public final class GameRun {
     public void tap(l2.b_2 actor) {
         l2.f_2 event = new l2.f_2();
         event.b = actor;
-        for (int i = 0; i < actor.listeners.p; i++) {
+        for (int i = 0; i < actor.listeners.size; i++) {
             Object listener = actor.listeners.get(i);
             if (listener instanceof o2.e_2) ((o2.e_2) listener).l(event, 0, 0);
         }

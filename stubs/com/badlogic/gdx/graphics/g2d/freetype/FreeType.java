@@ -1,6 +1,8 @@
 // Stand-in for the engine's FreeType binding (plain: a face's metrics come from its pixel size, in 26.6 fixed point).
 package com.badlogic.gdx.graphics.g2d.freetype;
 
+import com.badlogic.gdx.utils.Disposable;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,7 +22,7 @@ public class FreeType {
         public Pointer(long address) { o = address; }
     }
 
-    public static class Face extends Pointer implements p2.d_2 {
+    public static class Face extends Pointer implements Disposable {
         public int pixelSize, current;
         final GlyphSlot slot = new GlyphSlot(o);
 
@@ -50,7 +52,7 @@ public class FreeType {
         /** Kerning of two glyphs (the stand-in face has no pairs). */
         public int g(int left, int right, int mode) { return 0; }
 
-        public void a() { faces.remove(o); }
+        public void dispose() { faces.remove(o); }
     }
 
     public static class Size extends Pointer {

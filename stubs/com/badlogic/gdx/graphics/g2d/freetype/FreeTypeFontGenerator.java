@@ -4,8 +4,10 @@ package com.badlogic.gdx.graphics.g2d.freetype;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Disposable;
 
-public class FreeTypeFontGenerator implements p2.d_2 {
+public class FreeTypeFontGenerator implements Disposable {
     /** q name, p face, r bitmap font. */
     public final String q;
     public final FreeType.Face p;
@@ -42,7 +44,7 @@ public class FreeTypeFontGenerator implements p2.d_2 {
         return glyph;
     }
 
-    public void a() { p.a(); }
+    public void dispose() { p.dispose(); }
 
     /** a size in pixels, b colour, e characters, f kerning, g/h min/mag filter. */
     public static class FreeTypeFontParameter {
@@ -61,7 +63,7 @@ public class FreeTypeFontGenerator implements p2.d_2 {
 
     /** Font data with K its page regions and D whether it has been built. */
     public static class FreeTypeBitmapFontData extends v1.b_2.a_2 {
-        public p2.a_2<v1.c0_2> K;
+        public Array<v1.c0_2> K;
         public boolean D;
     }
 }
