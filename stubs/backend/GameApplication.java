@@ -9,6 +9,8 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import com.badlogic.gdx.ApplicationListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public class GameApplication extends Activity implements m1.c_2 {
     public GameAudio audio;
     public GameFiles files;
     public network.GameNet net;
-    public m1.b_2 listener;
+    public ApplicationListener listener;
     public Handler handler;
     public support.ApplicationLogger applicationLogger;
     public final List<LifecycleHook> lifecycleListeners = new ArrayList<>();
@@ -34,15 +36,15 @@ public class GameApplication extends Activity implements m1.c_2 {
         if (!created) {
             resize();
             created = true;
-            listener.a();
-            listener.d(graphics.b, graphics.c);
+            listener.create();
+            listener.resize(graphics.b, graphics.c);
             graphics.view.onResize = this::resize;
             graphics.h = 0;
         } else {
             graphics.h = Math.min(now - lastFrame, 100) / 1000f;
         }
         lastFrame = now;
-        listener.c();
+        listener.render();
         loop.postDelayed(frame, 16);
     }
 
@@ -56,7 +58,7 @@ public class GameApplication extends Activity implements m1.c_2 {
         }
         graphics.b = w;
         graphics.c = h;
-        if (created && !disposed) listener.d(w, h);
+        if (created && !disposed) listener.resize(w, h);
     }
 
     @Override
@@ -64,7 +66,7 @@ public class GameApplication extends Activity implements m1.c_2 {
         super.onResume();
         resumed = true;
         if (created) {
-            listener.f();
+            listener.resume();
             lastFrame = SystemClock.uptimeMillis();
         }
         loop.removeCallbacks(frame);
@@ -75,14 +77,14 @@ public class GameApplication extends Activity implements m1.c_2 {
     protected void onPause() {
         resumed = false;
         loop.removeCallbacks(frame);
-        if (created && !disposed) listener.e();
+        if (created && !disposed) listener.pause();
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
         loop.removeCallbacks(frame);
-        if (created && !disposed) listener.b();
+        if (created && !disposed) listener.dispose();
         disposed = true;
         super.onDestroy();
     }

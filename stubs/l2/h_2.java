@@ -1,7 +1,9 @@
 // Stand-in for the engine's Stage (root r, viewport o_3, focus A/B; acts its actors, draws nothing).
 package l2;
 
-public class h_2 implements m1.h_2 {
+import com.badlogic.gdx.InputAdapter;
+
+public class h_2 extends InputAdapter {
     public final s2.b_2 o_3;
     public final e_2 r = new e_2();
     public b_2 A, B;
@@ -25,6 +27,4 @@ public class h_2 implements m1.h_2 {
     public void N(b_2 actor) { A = actor; }
 
     public void O(b_2 actor) { B = actor; }
-
-    public boolean u(int keycode) { return false; }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the engine's Android input (R the input processor; caught keys).
 package r1;
 
+import com.badlogic.gdx.InputProcessor;
+
 public class s_2 implements m1.a_2 {
-    public m1.h_2 R;
+    public InputProcessor R;
     public final java.util.Set<Integer> caught = new java.util.HashSet<>();
 
     public void b(int keycode, boolean catchKey) {
@@ -12,10 +14,10 @@ public class s_2 implements m1.a_2 {
 
     /** Hands a key press to the processor; true when it is handled or caught. */
     public boolean keyDown(int keycode) {
-        m1.h_2 processor;
+        InputProcessor processor;
         synchronized (this) {
             processor = R;
         }
-        return processor != null && processor.u(keycode) | caught.contains(keycode);
+        return processor != null && processor.keyDown(keycode) | caught.contains(keycode);
     }
 }

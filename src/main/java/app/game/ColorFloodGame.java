@@ -3,6 +3,7 @@ package app.game;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.utils.Disposable;
 import com.beldador.color_food.AndroidLauncher;
 import com.guenogames.color_puzzle.R;
@@ -13,9 +14,9 @@ import app.scene.GameScreen;
 import app.scene.PuzzleScreen;
 
 /**
- * Field a holds the current screen. Only setScreen and transitionToScreen replace it.
+ * Field screen holds the current screen. Only setScreen and transitionToScreen replace it.
  */
-public class ColorFloodGame extends m1.d_2 implements SharedPrefs {
+public class ColorFloodGame extends com.badlogic.gdx.Game implements SharedPrefs {
     public Game host;
     public v1.m_2 stage;
 
@@ -26,21 +27,21 @@ public class ColorFloodGame extends m1.d_2 implements SharedPrefs {
         this.state = 0;
     }
 
-    public void setScreen(m1.j_2 screen) {
-        // The previous screen gets e() before it is replaced. The new screen then gets a(), and
-        // c() with the viewport size.
-        if (a != null) ((m1.j_2)a).e();
+    public void setScreen(Screen screen) {
+        // The previous screen gets hide() before it is replaced. The new screen then gets show(),
+        // and resize() with the viewport size.
+        if (this.screen != null) this.screen.hide();
 
-        a = screen;
+        this.screen = screen;
 
-        screen.a();
+        screen.show();
         r1.j_2 viewport = (r1.j_2) o.b_2.b;
-        ((m1.j_2)a).c(viewport.b, viewport.c);
+        this.screen.resize(viewport.b, viewport.c);
     }
 
     // Loads the assets and settings, then shows the first screen.
     @Override
-    public void a() {
+    public void create() {
         // Load assets
         Assets.load();
 
@@ -57,7 +58,7 @@ public class ColorFloodGame extends m1.d_2 implements SharedPrefs {
 
     // Submits the score and releases all resources.
     @Override
-    public void b() {
+    public void dispose() {
         Game host = this.host;
         // A missing score key submits 0.
         int score = ((r1.n_2) GameData.prefs).a.getInt("com.beldador.games.color_flood.score", 0);
@@ -94,16 +95,16 @@ public class ColorFloodGame extends m1.d_2 implements SharedPrefs {
 
     // Renders the current screen with the frame's delta time.
     @Override
-    public void c() {
+    public void render() {
         // Nothing renders while no screen is set.
-        if (a != null) ((m1.j_2)a).b(((r1.j_2) o.b_2.b).h);
+        if (screen != null) screen.render(((r1.j_2) o.b_2.b).h);
     }
 
     public void addHints() {
         // Only a current PuzzleScreen gets hints.
-        if (a == null || !(a instanceof PuzzleScreen)) return;
+        if (screen == null || !(screen instanceof PuzzleScreen)) return;
 
-        PuzzleScreen screen = (PuzzleScreen)a;
+        PuzzleScreen screen = (PuzzleScreen) this.screen;
         m1.i_2 prefs = GameData.prefs;
         // This adds 3 to the stored count, so 2 becomes 5. a() is called before the write and b()
         // after it.
@@ -116,21 +117,21 @@ public class ColorFloodGame extends m1.d_2 implements SharedPrefs {
         screen.showPopup("Congrats!\nYou got 3 hints", "OK", "ok");
     }
 
-    public void transitionToScreen(final m1.j_2 screen) {
+    public void transitionToScreen(final Screen next) {
         // The current screen must be a ColorFillScreen here. The swap runs inside the queued
         // action after fadeOut, and a null screen leaves the current one in place.
-        if (a != null) {
-            ((ColorFillScreen)a).fadeOut();
-            l2.h_2 stage2 = ((ColorFillScreen)a).stage;
+        if (screen != null) {
+            ((ColorFillScreen)screen).fadeOut();
+            l2.h_2 stage2 = ((ColorFillScreen)screen).stage;
             m2.a_2 act = t.b_2.b(t.b_2.c(new Runnable() {
                 @Override
                 public void run() {
-                    if (screen != null) {
-                        ((m1.j_2)a).e();
-                        a = screen;
-                        ((m1.j_2)a).a();
+                    if (next != null) {
+                        screen.hide();
+                        screen = next;
+                        screen.show();
                         r1.j_2 viewport = (r1.j_2) o.b_2.b;
-                        ((m1.j_2)a).c(viewport.b, viewport.c);
+                        screen.resize(viewport.b, viewport.c);
                     }
                 }
             }));
@@ -139,10 +140,10 @@ public class ColorFloodGame extends m1.d_2 implements SharedPrefs {
         else {
             // With no current screen, the new one is shown at once, so screen must be non-null
             // here.
-            a = screen;
-            screen.a();
+            screen = next;
+            next.show();
             r1.j_2 viewport = (r1.j_2) o.b_2.b;
-            ((m1.j_2)a).c(viewport.b, viewport.c);
+            screen.resize(viewport.b, viewport.c);
         }
 
     }

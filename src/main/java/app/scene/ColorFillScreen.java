@@ -2,6 +2,7 @@ package app.scene;
 
 import android.opengl.GLES20;
 
+import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.graphics.Color;
 
 import app.game.Assets;
@@ -17,7 +18,7 @@ import r1.s_2;
 /**
  * Screen with its own stage, laid out on a 1080 x 1920 virtual canvas.
  */
-public class ColorFillScreen extends m1.k_2 {
+public class ColorFillScreen extends ScreenAdapter {
 
     // dependencies
     public ColorFloodGame gameHost;
@@ -66,10 +67,9 @@ public class ColorFillScreen extends m1.k_2 {
      * @param host the game host.
      */
     public ColorFillScreen(ColorFloodGame host) {
-        super(0);
         gameHost = host;
-        // Virtual size in world units; the viewport maps it to the real surface when c() reports a
-        // resize.
+        // Virtual size in world units; the viewport maps it to the real surface when resize() reports
+        // a resize.
         float width = 1080;
         float height = 1920;
 
@@ -86,13 +86,13 @@ public class ColorFillScreen extends m1.k_2 {
         // through to the default handling.
         stage = new l2.h_2(viewport) {
             @Override
-            public boolean u(int keycode) {
+            public boolean keyDown(int keycode) {
                 // mobile only; when the "Back" button is pressed:
                 if (keycode == 4) {
                     exit();
                     return true;
                 }
-                return super.u(keycode);
+                return super.keyDown(keycode);
             }
         };
         s_2 input = (s_2) o.b_2.d;
@@ -202,7 +202,7 @@ public class ColorFillScreen extends m1.k_2 {
         settings.v = false;
         settings.Z = 2;
 
-        // The settings actor sits on the stage root, so it fades and scales with it in a() and
+        // The settings actor sits on the stage root, so it fades and scales with it in show() and
         // fadeOut().
         stage.r.Q(settings);
     }
@@ -210,10 +210,10 @@ public class ColorFillScreen extends m1.k_2 {
     public void pauseGame(){}
 
     @Override
-    public void e() {}
+    public void hide() {}
 
     @Override
-    public void c(int width, int height) {
+    public void resize(int width, int height) {
         // On resize, both this screen's viewport and the stage's own viewport are updated.
         viewport.a(width, height, false );
 
@@ -221,7 +221,7 @@ public class ColorFillScreen extends m1.k_2 {
     }
 
     @Override
-    public void a() {
+    public void show() {
         stage.r.I(0f);
         // 540 and 960 are half of 1080 and 1920, so the root's origin sits at the centre of the
         // virtual canvas.
@@ -236,7 +236,7 @@ public class ColorFillScreen extends m1.k_2 {
     public void handleMessage(String message) {}
 
     @Override
-    public void b(float delta_time) {
+    public void render(float delta_time) {
         
         camera.b();
         // clear the screen
@@ -258,7 +258,7 @@ public class ColorFillScreen extends m1.k_2 {
     }
 
     public void fadeOut() {
-        // Same action as in a() over the same 0.3, with 0 in place of each 1.
+        // Same action as in show() over the same 0.3, with 0 in place of each 1.
         stage.r.k(t.b_2.d(0f, 0f, 0.3f));
     }
 }

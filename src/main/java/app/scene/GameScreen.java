@@ -2,6 +2,7 @@ package app.scene;
 
 import android.opengl.GLES20;
 
+import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.graphics.Color;
 
 import n2.x_2;
@@ -11,7 +12,7 @@ import v1.c0_2;
 import app.game.Assets;
 import app.game.ColorFloodGame;
 
-public class GameScreen extends m1.k_2 {
+public class GameScreen extends ScreenAdapter {
     public l2.h_2 stage;
     public x_2 hud;
     public n2.i_2 logo;
@@ -23,15 +24,14 @@ public class GameScreen extends m1.k_2 {
     public ColorFloodGame game;
 
     public GameScreen(ColorFloodGame game) {
-        super(0);
         this.game = game;
         camera = new u1.h_2();
-        // Fixed 1080x1920 virtual size; c() scales it to the real screen.
+        // Fixed 1080x1920 virtual size; resize() scales it to the real screen.
         viewport = new s2.c_2(1080.0f, 1920.0f, camera);
     }
 
     @Override
-    public void a() {
+    public void show() {
         // run() is called directly, so Assets.load() runs on the current thread and finishes
         // before the logo is built.
         new Thread(new Runnable() {
@@ -57,7 +57,7 @@ public class GameScreen extends m1.k_2 {
     }
 
     @Override
-    public void b(float elapsedTime) {
+    public void render(float elapsedTime) {
         camera.b();
 
         Color bg = Color.valueOf("f3f3f3");
@@ -94,7 +94,7 @@ public class GameScreen extends m1.k_2 {
     }
 
     @Override
-    public void c(int width, int height) {
+    public void resize(int width, int height) {
         // Both viewports must follow the new size; only the stage's gets true.
         viewport.a(width, height, false);
         stage.o_3.a(width, height, true);

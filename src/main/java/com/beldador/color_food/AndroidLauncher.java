@@ -65,6 +65,7 @@ import backend.GameGraphics;
 import backend.GameInput;
 import backend.LifecycleHook;
 
+import com.badlogic.gdx.Screen;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -139,8 +140,6 @@ import remoteconfig.FetchedContinuation;
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigComponent;
 import remoteconfig.RemoteConfigSettings;
-
-import screen.Screen;
 
 import signin.ResultConverter;
 import signin.SignInClient;
@@ -642,7 +641,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 				} else {
 					playerId = null;
 				}
-				Screen screen = ((ColorFloodGame) presenter).a;
+				Screen screen = ((ColorFloodGame) presenter).getScreen();
 				if ((screen != null) && screen instanceof ColorFillScreen) {
 					((ColorFillScreen) screen).handleMessage(playerId);
 				}
@@ -667,7 +666,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 	 */
 	public final void onGoogleDisconnected() {
 		Log.d(TAG, "onDisconnected()");
-		Screen screen = ((ColorFloodGame) presenter).a;
+		Screen screen = ((ColorFloodGame) presenter).getScreen();
 		if ((screen != null) && screen instanceof ColorFillScreen) {
 			((ColorFillScreen) screen).pauseGame();
 		}

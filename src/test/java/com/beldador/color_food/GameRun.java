@@ -37,7 +37,7 @@ public final class GameRun {
     }
 
     public Object screen() {
-        return game().a;
+        return game().getScreen();
     }
 
     /** A tap: the actor fires a click to its click listeners; then one frame runs. */
