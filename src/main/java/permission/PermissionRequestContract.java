@@ -1,7 +1,9 @@
 package permission;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -29,8 +31,8 @@ public final class PermissionRequestContract extends ResultContract {
             BaseArrayMap results = new ArrayBackedMap<>();
 
             for (String permission : arr) {
-                // 0 is PackageManager.PERMISSION_GRANTED.
-                boolean granted = compat.ContextPermissions.checkSelfPermission(context, permission) == 0;
+                boolean granted = compat.ContextPermissions.checkSelfPermission(context, permission)
+                        == PackageManager.PERMISSION_GRANTED;
                 results.put(permission, granted);
                 if (!granted) {
                     allGranted = false;
@@ -48,8 +50,8 @@ public final class PermissionRequestContract extends ResultContract {
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         Map map;
-        // -1 is Activity.RESULT_OK; any other code, such as a cancel, yields an empty map.
-        if (resultCode != -1) {
+        // Any code other than RESULT_OK, such as a cancel, yields an empty map.
+        if (resultCode != Activity.RESULT_OK) {
             map = Collections.emptyMap();
         } else if (intent == null) {
             map = Collections.emptyMap();
@@ -63,7 +65,7 @@ public final class PermissionRequestContract extends ResultContract {
                 // Entries are paired by index, so grantResults needs at least permissions.length
                 // entries.
                 for (int i = 0, len = permissions.length; i < len; ++i) {
-                    map.put(permissions[i], grantResults[i] == 0);
+                    map.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
                 }
             } else {
                 map = Collections.emptyMap();

@@ -2,8 +2,10 @@ package app.scene;
 
 import android.opengl.GLES20;
 
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.utils.Align;
 
 import app.game.Assets;
 import app.game.ColorFloodGame;
@@ -82,13 +84,13 @@ public class ColorFillScreen extends ScreenAdapter {
         window = new p2.j_2("Color Fill Game", 1);
         window.b = 2;
 
-        // Keycode 4 is Android Back: it is consumed here and calls exit(); every other key falls
-        // through to the default handling.
+        // Back is consumed here and calls exit(); every other key falls through to the default
+        // handling.
         stage = new l2.h_2(viewport) {
             @Override
             public boolean keyDown(int keycode) {
                 // mobile only; when the "Back" button is pressed:
-                if (keycode == 4) {
+                if (keycode == Input.Keys.BACK) {
                     exit();
                     return true;
                 }
@@ -99,7 +101,7 @@ public class ColorFillScreen extends ScreenAdapter {
         synchronized (input) {
             input.R = stage;
         }
-        ((m1.a_2) o.b_2.d).b(4, true);
+        ((m1.a_2) o.b_2.d).b(Input.Keys.BACK, true);
 
         assets = new t_2();
         // The atlas and font are registered before any lookup below, because every style fetches
@@ -200,7 +202,7 @@ public class ColorFillScreen extends ScreenAdapter {
         settings = new x_2(null);
         settings.z = true;
         settings.v = false;
-        settings.Z = 2;
+        settings.Z = Align.top;
 
         // The settings actor sits on the stage root, so it fades and scales with it in show() and
         // fadeOut().

@@ -2,6 +2,7 @@ package app.scene;
 
 import android.os.Bundle;
 
+import com.badlogic.gdx.utils.Align;
 import com.beldador.color_food.AndroidLauncher;
 
 import p2.w_2;
@@ -86,7 +87,7 @@ public class FloodStep extends w_2.a_2 {
                         bundle.putLong("level", screen.level.getIndex() + 1);
                         launcher.firebaseAnalytics.logEvent("level_up", bundle);
 
-                        screen.failImage = new n2.i_2(screen.assets.h("fail_image"), p2.o_2.c, 1);
+                        screen.failImage = new n2.i_2(screen.assets.h("fail_image"), p2.o_2.c, Align.center);
                         // Medals, coins and the completion flag are given only within the silver
                         // limit; otherwise failImage keeps the fail picture.
                         if (screen.moves <= screen.silverLimit) {

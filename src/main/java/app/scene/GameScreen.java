@@ -4,6 +4,7 @@ import android.opengl.GLES20;
 
 import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.utils.Align;
 
 import n2.x_2;
 
@@ -44,7 +45,7 @@ public class GameScreen extends ScreenAdapter {
         u1.k_2 texture = new u1.k_2(o.b_2.e.b("gfx/icon.png"), null, false);
         c0_2 region = new c0_2(texture);
         o2.m_2 drawable = new o2.m_2(region);
-        logo = new n2.i_2(drawable, p2.o_2.c, 1);
+        logo = new n2.i_2(drawable, p2.o_2.c, Align.center);
         logo.q.a = 0.0f;
 
         stage = new l2.h_2(viewport);
@@ -52,7 +53,7 @@ public class GameScreen extends ScreenAdapter {
         hud.z = true;
         hud.v = false;
         stage.r.Q(hud);
-        hud.Z = 1;
+        hud.Z = Align.center;
         hud.f0(logo).c();
     }
 
@@ -62,8 +63,8 @@ public class GameScreen extends ScreenAdapter {
 
         Color bg = Color.valueOf("f3f3f3");
         GLES20.glClearColor(bg.r, bg.g, bg.b, 1.0f);
-        // 16384 is GL_COLOR_BUFFER_BIT, so only the color buffer is cleared, to opaque f3f3f3.
-        GLES20.glClear(16384);
+        // Only the color buffer is cleared, to opaque f3f3f3.
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 
         game.stage.n(camera.f);
 

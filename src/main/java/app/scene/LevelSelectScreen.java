@@ -6,6 +6,7 @@ import android.util.Log;
 import c6.z30;
 
 import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
 
 import com.beldador.color_food.AndroidLauncher;
@@ -114,7 +115,7 @@ public class LevelSelectScreen extends ColorFillScreen
       for(PuzzleLevel level : stage.getLevels())
       {
         o_2 scaling = o_2.c;
-        n2.i_2 thumbnail = new n2.i_2(assets.h(level.getThumbnail()), scaling, 1);
+        n2.i_2 thumbnail = new n2.i_2(assets.h(level.getThumbnail()), scaling, Align.center);
         float originX = thumbnail.k / 2f + thumbnail.i;
         float originY = thumbnail.l / 2f + thumbnail.j;
         thumbnail.m = originX;
@@ -130,7 +131,7 @@ public class LevelSelectScreen extends ColorFillScreen
         // string. The per-stage slice above uses the same layout.
         if (GameData.isLevelCompleted(level.getIndex()))
         {
-          n2.i_2 imageLevelOk = new n2.i_2(assets.h("level_ok"), scaling, 1);
+          n2.i_2 imageLevelOk = new n2.i_2(assets.h("level_ok"), scaling, Align.center);
           int index = level.getIndex();
           String levelsScores2 = ((n_2) GameData.prefs).a.getString("com.beldador.games.color_flood.levels_scores",
               "NNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNN");
@@ -168,7 +169,7 @@ public class LevelSelectScreen extends ColorFillScreen
           thumbnailOutline.q.a = 0.5f;
           thumbnailOutline.f = 2;
 
-          n2.i_2 blockedImage = new n2.i_2(assets.h("level_blocked"), scaling, 1);
+          n2.i_2 blockedImage = new n2.i_2(assets.h("level_blocked"), scaling, Align.center);
           blockedImage.M(animationContainer.i + (animationContainer.c() / 2f) - (blockedImage.c() / 2f));
           blockedImage.N(animationContainer.j + (animationContainer.d() / 2f) - (blockedImage.d() / 2f));
 

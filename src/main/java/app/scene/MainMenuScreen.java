@@ -194,7 +194,7 @@ public class MainMenuScreen extends ColorFillScreen
             intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
           }
           // The result comes back to the launcher's activity result with request code 9001.
-          launcher.startActivityForResult(intent, 9001);
+          launcher.startActivityForResult(intent, AndroidLauncher.RC_SIGN_IN);
         }
       }
     });

@@ -3,6 +3,7 @@ package app.scene;
 import android.os.Bundle;
 
 import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.utils.Align;
 
 import com.beldador.color_food.AndroidLauncher;
 import com.beldador.color_food.puzzle.PuzzleLevel;
@@ -349,9 +350,9 @@ public class PuzzleScreen extends ColorFillScreen {
             }
         };
         n2.l_2 label = new n2.l_2(msg, secondaryLabelStyle);
-        label.T(1);
+        label.T(Align.center);
         popup.z0.f0(label);
-        popup.Z = 1;
+        popup.Z = Align.center;
         e0_2.g_2 padding = e0_2.g_2.b(50.0F);
         popup.V = padding;
         popup.W = padding;

@@ -128,6 +128,7 @@ import network.GameNet;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import pendingtask.PendingResultHolder;
@@ -185,7 +186,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 	public EventsClient eventsClient;
 	public GamesClient gamesClient;
 
-	private static final int RC_SIGN_IN = 9001;
+	public static final int RC_SIGN_IN = 9001;
 	private static final String TAG = "Color Puzzle Game";
 
 	/**
@@ -266,11 +267,10 @@ public class AndroidLauncher extends GameApplication implements Game {
 				String currentTag = null;
 				String key = null;
 				String value = null;
-				// Event types: 1 end of document, 2 start tag, 3 end tag, 4 text
-				for (; eventType != 1; eventType = xml.next()) {
-					if (eventType == 2) {
+				for (; eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
+					if (eventType == XmlPullParser.START_TAG) {
 						currentTag = xml.getName();
-					} else if (eventType == 3) {
+					} else if (eventType == XmlPullParser.END_TAG) {
 						// A pair is stored only when the entry closed with both a key and a value.
 						// Both are then reset, so a half-filled entry cannot leak into the next
 						// one.
@@ -289,7 +289,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 						// Clearing the tag on every end tag keeps whitespace text between elements
 						// from being taken as a key or value.
 						currentTag = null;
-					} else if (eventType == 4 && currentTag != null) {
+					} else if (eventType == XmlPullParser.TEXT && currentTag != null) {
 						switch (currentTag) {
 							case "key":
 								key = xml.getText();
@@ -359,7 +359,8 @@ public class AndroidLauncher extends GameApplication implements Game {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		LinearLayout adsPanel = new LinearLayout(this);
-		adsPanel.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+		adsPanel.setLayoutParams(new LinearLayout.LayoutParams(
+				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		adsPanel.setOrientation(LinearLayout.VERTICAL);
 		adsPanel.setBackgroundColor(Color.parseColor("#f3f3f3"));
 		applicationLogger = new ApplicationLogger(1);
