@@ -14,9 +14,9 @@ public class AnimatedSprite extends Actor {
 
     public Palette currentFrame;
 
-    public int rotation;
+    public int column;
 
-    public int scale;
+    public int row;
 
     public int tint;
 

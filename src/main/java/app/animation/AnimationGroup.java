@@ -12,9 +12,9 @@ public class AnimationGroup extends TextField {
     /**
      * Static, so every instance shares it.
      */
-    public static Vector2 sharedTimeline = new Vector2();
+    public static Vector2 sharedPosition = new Vector2();
 
-    public Actor childAnimation;
+    public Actor target;
 
     public AnimationGroup(String name, TextField.Style labelStyle) {
         super(name, labelStyle);

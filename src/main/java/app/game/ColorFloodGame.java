@@ -18,25 +18,25 @@ import app.scene.PuzzleScreen;
  */
 public class ColorFloodGame extends com.badlogic.gdx.Game implements SharedPrefs {
     public Game host;
-    public v1.m_2 stage;
+    public v1.m_2 batch;
 
     public int state;
 
-    public ColorFloodGame(Game h) {
-        this.host = h;
+    public ColorFloodGame(Game host) {
+        this.host = host;
         this.state = 0;
     }
 
     public void setScreen(Screen screen) {
         // The previous screen gets hide() before it is replaced. The new screen then gets show(),
-        // and resize() with the viewport size.
+        // and resize() with the screen size.
         if (this.screen != null) this.screen.hide();
 
         this.screen = screen;
 
         screen.show();
-        r1.j_2 viewport = (r1.j_2) o.b_2.b;
-        this.screen.resize(viewport.b, viewport.c);
+        r1.j_2 graphics = (r1.j_2) o.b_2.b;
+        this.screen.resize(graphics.b, graphics.c);
     }
 
     // Loads the assets and settings, then shows the first screen.
@@ -51,8 +51,8 @@ public class ColorFloodGame extends com.badlogic.gdx.Game implements SharedPrefs
         GameData.soundEnabled = ((r1.n_2) GameData.prefs).a.getBoolean("com.beldador.games.color_flood.sound", true);
 
         // Init
-        this.stage = new v1.m_2();
-        // The stage exists before the first screen is built.
+        this.batch = new v1.m_2();
+        // The batch exists before the first screen is built.
         this.setScreen(new GameScreen(this));
     }
 
@@ -82,7 +82,7 @@ public class ColorFloodGame extends com.badlogic.gdx.Game implements SharedPrefs
             androidLauncher.firebaseAnalytics.logEvent("post_score", bundle);
         }
 
-        stage.dispose();
+        batch.dispose();
 
         Assets.uiAtlas.dispose();
         Assets.manager.dispose();
@@ -122,7 +122,7 @@ public class ColorFloodGame extends com.badlogic.gdx.Game implements SharedPrefs
         // action after fadeOut, and a null screen leaves the current one in place.
         if (screen != null) {
             ((ColorFillScreen)screen).fadeOut();
-            l2.h_2 stage2 = ((ColorFillScreen)screen).stage;
+            l2.h_2 stage = ((ColorFillScreen)screen).stage;
             m2.a_2 act = t.b_2.b(t.b_2.c(new Runnable() {
                 @Override
                 public void run() {
@@ -130,20 +130,20 @@ public class ColorFloodGame extends com.badlogic.gdx.Game implements SharedPrefs
                         screen.hide();
                         screen = next;
                         screen.show();
-                        r1.j_2 viewport = (r1.j_2) o.b_2.b;
-                        screen.resize(viewport.b, viewport.c);
+                        r1.j_2 graphics = (r1.j_2) o.b_2.b;
+                        screen.resize(graphics.b, graphics.c);
                     }
                 }
             }));
-            stage2.r.k(act);
+            stage.r.k(act);
         }
         else {
             // With no current screen, the new one is shown at once, so screen must be non-null
             // here.
             screen = next;
             next.show();
-            r1.j_2 viewport = (r1.j_2) o.b_2.b;
-            screen.resize(viewport.b, viewport.c);
+            r1.j_2 graphics = (r1.j_2) o.b_2.b;
+            screen.resize(graphics.b, graphics.c);
         }
 
     }

@@ -49,13 +49,12 @@ public class CellTouchListener extends o2.e_2 {
 
             // Restarts the step count for this flood.
             screen.pendingFills = 0;
-            p2.j_2 logger = screen.window;
+            p2.j_2 logger = screen.logger;
             if (logger.b >= 2)
                 o.b_2.a.h(logger.a, "Flood started");
-            screen.settings.f = 2;
+            screen.rootTable.f = 2;
 
-            // rotation and scale carry the cell's column and row.
-            screen.floodCell(screen, cell.rotation, cell.scale, cell.tint, screen.selectedColor);
+            PuzzleScreen.floodCell(screen, cell.column, cell.row, cell.tint, screen.selectedColor);
         }
     }
 }

@@ -14,7 +14,7 @@ public class ClickCounterListener extends o2.e_2 {
     @Override
     public void l(l2.f_2 event, float x, float y) {
         // The tooltip is hidden only when it points at the restart button.
-        if (screen.messageLabel.childAnimation != null && screen.messageLabel.childAnimation.equals(screen.restartButton))
+        if (screen.messageLabel.target != null && screen.messageLabel.target.equals(screen.restartButton))
             screen.messageLabel.B();
         screen.adClickCount++;
         PuzzleScreen.resetBoard(screen);

@@ -31,7 +31,7 @@ public class ColorFillScreen extends ScreenAdapter {
 
     public t_2 assets;
 
-    public p2.j_2 window;
+    public p2.j_2 logger;
 
     // Button styles
     public n2.b_2.a_2 returnStyle;
@@ -61,7 +61,7 @@ public class ColorFillScreen extends ScreenAdapter {
 
     public i0_2.d_2 dialogStyle;
 
-    public x_2 settings;
+    public x_2 rootTable;
     public l2.h_2 stage;
 
     /**
@@ -81,8 +81,8 @@ public class ColorFillScreen extends ScreenAdapter {
 
         viewport = new s2.a_2(width, height, camera);
 
-        window = new p2.j_2("Color Fill Game", 1);
-        window.b = 2;
+        logger = new p2.j_2("Color Fill Game", 1);
+        logger.b = 2;
 
         // Back is consumed here and calls exit(); every other key falls through to the default
         // handling.
@@ -199,14 +199,14 @@ public class ColorFillScreen extends ScreenAdapter {
         dialogStyle.b = assets.g("textFont", v1.b_2.class);
 
         // Actors
-        settings = new x_2(null);
-        settings.z = true;
-        settings.v = false;
-        settings.Z = Align.top;
+        rootTable = new x_2(null);
+        rootTable.z = true;
+        rootTable.v = false;
+        rootTable.Z = Align.top;
 
-        // The settings actor sits on the stage root, so it fades and scales with it in show() and
+        // The root table sits on the stage root, so it fades and scales with it in show() and
         // fadeOut().
-        stage.r.Q(settings);
+        stage.r.Q(rootTable);
     }
 
     public void pauseGame(){}
@@ -235,7 +235,7 @@ public class ColorFillScreen extends ScreenAdapter {
 
     public void onEnter() {}
 
-    public void handleMessage(String message) {}
+    public void onPlayerConnected(String playerId) {}
 
     @Override
     public void render(float delta_time) {
@@ -247,9 +247,9 @@ public class ColorFillScreen extends ScreenAdapter {
         // Cleared before anything is drawn, so nothing from the previous frame stays behind.
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 
-        // camera.b() runs first, so the matrix handed to the host's stage comes after this frame's
+        // camera.b() runs first, so the matrix handed to the host's batch comes after this frame's
         // camera update.
-        gameHost.stage.n(camera.f);
+        gameHost.batch.n(camera.f);
         stage.I();
         stage.C(((r1.j_2)o.b_2.b).h);
 

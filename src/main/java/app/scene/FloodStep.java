@@ -17,32 +17,31 @@ import app.game.Assets;
  */
 public class FloodStep extends w_2.a_2 {
     public final PuzzleScreen screen;
-    public final int row, column, fromColor, toColor;
+    public final int column, row, fromColor, toColor;
 
     public FloodStep(PuzzleScreen screen, int col, int row, int fromColor, int toColor) {
         this.screen = screen;
-        // row holds the column and column holds the row. run passes them back in that order, so
-        // the calls reach the cells above, below, right and left.
-        this.row = col;
-        this.column = row;
+        // run floods the cells above, below, right and left.
+        this.column = col;
+        this.row = row;
         this.fromColor = fromColor;
         this.toColor = toColor;
     }
 
     @Override
     public void run() {
-        PuzzleScreen.floodCell(screen, row, column + 1, fromColor, toColor);
-        PuzzleScreen.floodCell(screen, row, column - 1, fromColor, toColor);
-        PuzzleScreen.floodCell(screen, row + 1, column, fromColor, toColor);
-        PuzzleScreen.floodCell(screen, row - 1, column, fromColor, toColor);
+        PuzzleScreen.floodCell(screen, column, row + 1, fromColor, toColor);
+        PuzzleScreen.floodCell(screen, column, row - 1, fromColor, toColor);
+        PuzzleScreen.floodCell(screen, column + 1, row, fromColor, toColor);
+        PuzzleScreen.floodCell(screen, column - 1, row, fromColor, toColor);
         // Every recolor increments pendingFills before its step is scheduled, so zero is reached
         // only after the whole region is done.
         if (--screen.pendingFills == 0) {
-            p2.j_2 logger = screen.window;
+            p2.j_2 logger = screen.logger;
             if (logger.b >= 2)
                 o.b_2.a.h(logger.a, "Flood Completed");
-            // The mode is set back to 1 after CellTouchListener set it to 2 for the flood.
-            screen.settings.f = 1;
+            // The table is touchable again after CellTouchListener made it untouchable for the flood.
+            screen.rootTable.f = 1;
 
             //Check win status
             w_2.b(new w_2.a_2() {
@@ -54,10 +53,10 @@ public class FloodStep extends w_2.a_2 {
                     boolean won = true;
 
                     outer:
-                    for (int getCol = 0; getCol < 16; getCol++)
-                        for (int getRow = 0; getRow < 10; getRow++)
-                            if (color == screen.cells[getCol][getRow].tint)
-                                color = screen.cells[getCol][getRow].tint;
+                    for (int col = 0; col < 16; col++)
+                        for (int row = 0; row < 10; row++)
+                            if (color == screen.cells[col][row].tint)
+                                color = screen.cells[col][row].tint;
                             else {
                                 won = false;
                                 break outer;
@@ -129,13 +128,13 @@ public class FloodStep extends w_2.a_2 {
                         screen.grid.m = 540;
                         screen.grid.n = 960;
                         // Every button and the moves label slide 960 units down over 1 s.
-                        for (n2.b_2 getButton : screen.buttons) {
+                        for (n2.b_2 button : screen.buttons) {
                             m2.e_2 moveDown = t.b_2.a(m2.e_2.class);
                             moveDown.j = 0.0F;
                             moveDown.k = -960.0F;
                             moveDown.d = 1.0F;
                             moveDown.f = null;
-                            getButton.k(moveDown);
+                            button.k(moveDown);
                         }
                         // SceneInitTask is attached as an action on the first entry, backButton.
                         screen.buttons.get(0).k(t.b_2.b(t.b_2.c(new SceneInitTask(screen))));

@@ -66,7 +66,7 @@ public class GameScreen extends ScreenAdapter {
         // Only the color buffer is cleared, to opaque f3f3f3.
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 
-        game.stage.n(camera.f);
+        game.batch.n(camera.f);
 
         // Render the stage.
         stage.I();

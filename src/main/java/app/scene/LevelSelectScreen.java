@@ -31,9 +31,9 @@ public class LevelSelectScreen extends ColorFillScreen
   public int scrollIndex;
   public GameBoardScreen board;
 
-  public LevelSelectScreen(ColorFloodGame gameScreen, int scrollIndex)
+  public LevelSelectScreen(ColorFloodGame game, int scrollIndex)
   {
-    super(gameScreen);
+    super(game);
 
     this.scrollIndex = scrollIndex;
     this.board = new GameBoardScreen();
@@ -74,7 +74,7 @@ public class LevelSelectScreen extends ColorFillScreen
         String name = stage.getName();
         // This runs every time the screen is built, so the unlock request and the analytics event
         // are sent again on each visit.
-        AndroidLauncher launcher = (AndroidLauncher) gameScreen.host;
+        AndroidLauncher launcher = (AndroidLauncher) game.host;
         if (launcher.achievementsClient == null)
         {
           Log.d("Color Puzzle Game", "mAchievementsClient is null");
@@ -120,12 +120,9 @@ public class LevelSelectScreen extends ColorFillScreen
         float originY = thumbnail.l / 2f + thumbnail.j;
         thumbnail.m = originX;
         thumbnail.n = originY;
-        // Same object as thumbnail under a second name; the listener, the lock fields and the
-        // container all act on that one actor.
-        l2.b_2 thumbnailOutline = thumbnail;
-        thumbnailOutline.m(new LevelClickListener(thumbnail, gameScreen, level, stage));
+        thumbnail.m(new LevelClickListener(thumbnail, game, level, stage));
         AnimationContainer animationContainer = new AnimationContainer();
-        animationContainer.Q(thumbnailOutline);
+        animationContainer.Q(thumbnail);
 
         // Score characters are read with the level index as an absolute position in the whole
         // string. The per-stage slice above uses the same layout.
@@ -166,8 +163,8 @@ public class LevelSelectScreen extends ColorFillScreen
 
         if (isBlocked)
         {
-          thumbnailOutline.q.a = 0.5f;
-          thumbnailOutline.f = 2;
+          thumbnail.q.a = 0.5f;
+          thumbnail.f = 2;
 
           n2.i_2 blockedImage = new n2.i_2(assets.h("level_blocked"), scaling, Align.center);
           blockedImage.M(animationContainer.i + (animationContainer.c() / 2f) - (blockedImage.c() / 2f));
@@ -190,7 +187,7 @@ public class LevelSelectScreen extends ColorFillScreen
       stageCell.p = n2.c_2.L;
     }
 
-    settings.f0(this.board);
+    rootTable.f0(this.board);
   }
 
   @Override
@@ -211,14 +208,14 @@ public class LevelSelectScreen extends ColorFillScreen
   private class LevelClickListener extends o2.e_2
   {
     private final n2.i_2 outline;
-    private final ColorFloodGame gameScreen;
+    private final ColorFloodGame game;
     private final PuzzleLevel level;
     private final PuzzleStage stage;
 
-    public LevelClickListener(n2.i_2 outline, ColorFloodGame gameScreen, PuzzleLevel level, PuzzleStage stage)
+    public LevelClickListener(n2.i_2 outline, ColorFloodGame game, PuzzleLevel level, PuzzleStage stage)
     {
       this.outline = outline;
-      this.gameScreen = gameScreen;
+      this.game = game;
       this.level = level;
       this.stage = stage;
     }
@@ -244,7 +241,7 @@ public class LevelSelectScreen extends ColorFillScreen
       public void run()
       {
         // PuzzleScreen receives the stage index, not the stage object.
-        this.listener.gameScreen.transitionToScreen(new PuzzleScreen(this.listener.gameScreen, this.listener.level, this.listener.stage.getIndex()));
+        this.listener.game.transitionToScreen(new PuzzleScreen(this.listener.game, this.listener.level, this.listener.stage.getIndex()));
       }
     }
   }

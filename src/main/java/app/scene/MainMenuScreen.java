@@ -28,9 +28,9 @@ public class MainMenuScreen extends ColorFillScreen
   public n2.d_2 soundButton;
   public n2.l_2 statusLabel;
 
-  public MainMenuScreen(ColorFloodGame gameScreen)
+  public MainMenuScreen(ColorFloodGame game)
   {
-    super(gameScreen);
+    super(game);
 
     playButton = new n2.b_2(this.playButtonStyle);
     playButton.m(new o2.e_2()
@@ -38,9 +38,9 @@ public class MainMenuScreen extends ColorFillScreen
       @Override
       public void l(l2.f_2 event, float x, float y)
       {
-        ((AndroidLauncher) gameScreen.host).logItemClick("play_btn");
+        ((AndroidLauncher) game.host).logItemClick("play_btn");
         // -1 means the level list opens without scrolling to a stage.
-        gameScreen.transitionToScreen(new LevelSelectScreen(gameScreen, -1));
+        game.transitionToScreen(new LevelSelectScreen(game, -1));
       }
     });
 
@@ -50,7 +50,7 @@ public class MainMenuScreen extends ColorFillScreen
       @Override
       public void l(l2.f_2 event, float x, float y)
       {
-        ((AndroidLauncher) gameScreen.host).logItemClick("sound_btn");
+        ((AndroidLauncher) game.host).logItemClick("sound_btn");
         // The static flag is flipped first, and the toggled value is what gets stored.
         boolean soundEnabled = GameData.soundEnabled = !GameData.soundEnabled;
         n_2 preferences = (n_2) GameData.prefs;
@@ -75,8 +75,8 @@ public class MainMenuScreen extends ColorFillScreen
       @Override
       public void l(l2.f_2 event, float x, float y)
       {
-        ((AndroidLauncher) gameScreen.host).logItemClick("top_players_btn");
-        AndroidLauncher launcher = (AndroidLauncher) gameScreen.host;
+        ((AndroidLauncher) game.host).logItemClick("top_players_btn");
+        AndroidLauncher launcher = (AndroidLauncher) game.host;
         x5.h_2 leaderboardsClient = launcher.eventsClient;
         // Without a leaderboards client the tap is only logged and does nothing else.
         if (leaderboardsClient == null)
@@ -106,8 +106,8 @@ public class MainMenuScreen extends ColorFillScreen
       @Override
       public void l(l2.f_2 event, float x, float y)
       {
-        ((AndroidLauncher) gameScreen.host).logItemClick("achievements_btn");
-        AndroidLauncher launcher = (AndroidLauncher) gameScreen.host;
+        ((AndroidLauncher) game.host).logItemClick("achievements_btn");
+        AndroidLauncher launcher = (AndroidLauncher) game.host;
         x5.a_2 achievementsClient = launcher.achievementsClient;
         if (achievementsClient == null)
         {
@@ -131,8 +131,8 @@ public class MainMenuScreen extends ColorFillScreen
       @Override
       public void l(l2.f_2 event, float x, float y)
       {
-        ((AndroidLauncher) gameScreen.host).logItemClick("share_btn");
-        AndroidLauncher launcher = (AndroidLauncher) gameScreen.host;
+        ((AndroidLauncher) game.host).logItemClick("share_btn");
+        AndroidLauncher launcher = (AndroidLauncher) game.host;
         launcher.runOnUiThread(new ShareGameTask(launcher));
       }
     });
@@ -144,10 +144,10 @@ public class MainMenuScreen extends ColorFillScreen
       public void l(l2.f_2 event, float x, float y)
       {
         // The sign-in button doubles as sign-out: a saved account makes the tap sign out.
-        if (((AndroidLauncher) gameScreen.host).hasSavedAccount())
+        if (((AndroidLauncher) game.host).hasSavedAccount())
         {
-          ((AndroidLauncher) gameScreen.host).logItemClick("sign_out_btn");
-          AndroidLauncher launcher = (AndroidLauncher) gameScreen.host;
+          ((AndroidLauncher) game.host).logItemClick("sign_out_btn");
+          AndroidLauncher launcher = (AndroidLauncher) game.host;
           Log.d("Color Puzzle Game", "signOut()");
           // Repeats the check from above. The warning fires only if the account disappears between
           // the two calls.
@@ -162,8 +162,8 @@ public class MainMenuScreen extends ColorFillScreen
         }
         else
         {
-          ((AndroidLauncher) gameScreen.host).logItemClick("sign_in_btn");
-          AndroidLauncher launcher = (AndroidLauncher) gameScreen.host;
+          ((AndroidLauncher) game.host).logItemClick("sign_in_btn");
+          AndroidLauncher launcher = (AndroidLauncher) game.host;
           e5.a_2 signInClient = launcher.signInClient;
           Context context = signInClient.a;
           int implementation = signInClient.g();
@@ -207,21 +207,21 @@ public class MainMenuScreen extends ColorFillScreen
     group.Q(topButton);
     group.Q(shareButton);
 
-    n2.c_2 signInCell = settings.f0(signInButton);
+    n2.c_2 signInCell = rootTable.f0(signInButton);
     signInCell.q = n2.c_2.O;
     signInCell.c();
 
-    settings.u0();
-    n2.c_2 statusLabelCell = settings.f0(statusLabel);
+    rootTable.u0();
+    n2.c_2 statusLabelCell = rootTable.f0(statusLabel);
     statusLabelCell.q = n2.c_2.O;
 
-    settings.u0();
-    n2.c_2 playButtonCell = settings.f0(playButton);
+    rootTable.u0();
+    n2.c_2 playButtonCell = rootTable.f0(playButton);
     playButtonCell.q = n2.c_2.O;
     playButtonCell.c();
 
-    settings.u0();
-    n2.c_2 groupCell = settings.f0(group);
+    rootTable.u0();
+    n2.c_2 groupCell = rootTable.f0(group);
     groupCell.q = n2.c_2.O;
     groupCell.c();
   }
@@ -257,17 +257,17 @@ public class MainMenuScreen extends ColorFillScreen
   }
 
   @Override
-  public void handleMessage(String result)
+  public void onPlayerConnected(String playerId)
   {
-    // The result is shown as the player's name, and the button switches to sign-out.
-    statusLabel.V("Hello " + result);
+    // The player id is shown as the player's name, and the button switches to sign-out.
+    statusLabel.V("Hello " + playerId);
     signInButton.A0(this.signOutButtonStyle);
   }
 
   @Override
   public void pauseGame()
   {
-    // Clears the greeting and restores the sign-in style, undoing handleMessage.
+    // Clears the greeting and restores the sign-in style, undoing onPlayerConnected.
     statusLabel.V("");
     signInButton.A0(this.signInButtonStyle);
   }

@@ -15,7 +15,7 @@ public class PaletteClickListener extends o2.e_2 {
     @Override
     public void l(l2.f_2 event, float x, float y) {
         // Hides the hint tooltip only when it points at this button.
-        if (screen.hintLabel.childAnimation != null && screen.hintLabel.childAnimation.equals(screen.colorButtons[index]))
+        if (screen.hintLabel.target != null && screen.hintLabel.target.equals(screen.colorButtons[index]))
             screen.hintLabel.B();
         if (GameData.soundEnabled) Assets.floodCellSound.k(1.0f);
         // The previous selection is shrunk first, and selectedButton is then replaced by the

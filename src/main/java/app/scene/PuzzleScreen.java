@@ -30,7 +30,7 @@ import v1.c0_2;
 
 /**
  * Play screen for one level: a 16 by 10 grid of cells, color buttons and move counter. Each cell's
- * tint holds its palette index 0-3, and its rotation and scale hold its column and row.
+ * tint holds its palette index 0-3.
  */
 public class PuzzleScreen extends ColorFillScreen {
     /**
@@ -138,10 +138,9 @@ public class PuzzleScreen extends ColorFillScreen {
                     cells[col][row] = new AnimatedSprite();
                     cells[col][row].showFrame(palette[cellColor]);
                     cells[col][row].tint = cellColor;
-                    // CellTouchListener reads the cell's grid position back from rotation (column)
-                    // and scale (row).
-                    cells[col][row].rotation = col;
-                    cells[col][row].scale = row;
+                    // CellTouchListener reads the cell's grid position back from column and row.
+                    cells[col][row].column = col;
+                    cells[col][row].row = row;
                 }
         }
 
@@ -167,7 +166,7 @@ public class PuzzleScreen extends ColorFillScreen {
             grid.Q(column);
         }
 
-        n2.c_2 gameArea = settings.f0(grid);
+        n2.c_2 gameArea = rootTable.f0(grid);
         gameArea.q = n2.c_2.O;
         gameArea.B.u0();
 
@@ -217,7 +216,7 @@ public class PuzzleScreen extends ColorFillScreen {
             buttons.add(colorButtons[color]);
         }
 
-        n2.c_2 buttonArea = settings.f0(ui);
+        n2.c_2 buttonArea = rootTable.f0(ui);
         buttonArea.c();
         buttonArea.d();
 
@@ -404,13 +403,13 @@ public class PuzzleScreen extends ColorFillScreen {
     }
 
     /**
-     * Shows a tooltip label above an actor. childAnimation keeps the target so listeners can hide
+     * Shows a tooltip label above an actor. target keeps the actor so listeners can hide
      * the label when that target is tapped.
      */
     public final void attachLabel(AnimationGroup label, String message, l2.b_2 position) {
         stage.D(label);
         label.t0.V(message);
-        label.childAnimation = (scene.Actor) position;
+        label.target = (scene.Actor) position;
         // The position is computed only when the target's a is set; otherwise the label keeps its
         // last position.
         if (position.a != null) {
@@ -445,12 +444,12 @@ public class PuzzleScreen extends ColorFillScreen {
             } while (actor != null);
 
             // make relative to label
-            AnimationGroup.sharedTimeline.x = stageX - label.k / 2 + position.k / 2;
+            AnimationGroup.sharedPosition.x = stageX - label.k / 2 + position.k / 2;
             // Vertically the label sits at the target's top edge minus 32.
-            AnimationGroup.sharedTimeline.y = stageY + position.l - 32;
-            label.G(AnimationGroup.sharedTimeline.x, AnimationGroup.sharedTimeline.y);
-            label.m = AnimationGroup.sharedTimeline.x + label.k / 2;
-            label.n = AnimationGroup.sharedTimeline.y + label.l / 2;
+            AnimationGroup.sharedPosition.y = stageY + position.l - 32;
+            label.G(AnimationGroup.sharedPosition.x, AnimationGroup.sharedPosition.y);
+            label.m = AnimationGroup.sharedPosition.x + label.k / 2;
+            label.n = AnimationGroup.sharedPosition.y + label.l / 2;
         }
         label.I(0);
         label.k(t.b_2.e(1, 1, 1, Interpolation.linear));

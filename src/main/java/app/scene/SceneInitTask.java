@@ -9,20 +9,20 @@ import app.game.InterstitialAdRunnable;
  * level.
  */
 public class SceneInitTask implements Runnable {
-    public final PuzzleScreen game;
+    public final PuzzleScreen screen;
 
-    public SceneInitTask(PuzzleScreen game) {
-        this.game = game;
+    public SceneInitTask(PuzzleScreen screen) {
+        this.screen = screen;
     }
 
     @Override
     public void run() {
-        l2.b_2 grid = game.grid;
+        l2.b_2 grid = screen.grid;
         l2.a_2 shrink = t.b_2.d(0.5f, 0.5f, 1.0f);
         l2.a_2 showFail = t.b_2.c(new Runnable() {
             @Override
             public void run() {
-                l2.b_2 failImage = game.failImage;
+                l2.b_2 failImage = screen.failImage;
                 m2.j_2 scale = t.b_2.d(1.0f, 1.0f, 1.0f);
                 m2.c_2 delay = t.b_2.a(m2.c_2.class);
                 delay.e = 1.0f;
@@ -34,9 +34,9 @@ public class SceneInitTask implements Runnable {
                             public void run() {
                                 // Checking and clearing state 1 together lets the interstitial
                                 // show at most once each time state is set to 1.
-                                if (game.gameHost.state == 1) {
-                                    game.gameHost.state = 0;
-                                    AndroidLauncher launcher = (AndroidLauncher) game.gameHost.host;
+                                if (screen.gameHost.state == 1) {
+                                    screen.gameHost.state = 0;
+                                    AndroidLauncher launcher = (AndroidLauncher) screen.gameHost.host;
                                     // runOnUiThread is needed because Android views must be
                                     // touched on the UI thread, not the thread running these
                                     // actions.
@@ -47,7 +47,7 @@ public class SceneInitTask implements Runnable {
                         t.b_2.c(new Runnable() {
                             @Override
                             public void run() {
-                                game.gameHost.transitionToScreen(new LevelSelectScreen(game.gameHost, game.selectIndex));
+                                screen.gameHost.transitionToScreen(new LevelSelectScreen(screen.gameHost, screen.selectIndex));
                             }
                         })));
             }

@@ -132,7 +132,7 @@ public class GameFlowTest {
         screen.moves = screen.silverLimit;
         run.tap(screen.cells[5][5]);
         assertEquals(screen.silverLimit, screen.moves);
-        assertSame(screen.restartButton, screen.messageLabel.childAnimation);
+        assertSame(screen.restartButton, screen.messageLabel.target);
     }
 
     @Test
@@ -141,8 +141,8 @@ public class GameFlowTest {
         run.tap(screen.hintButton);
         SolutionTurn turn = screen.level.getSolution().getTurns().get(0);
         assertEquals(GameData.STARTING_HINTS - 1, GameData.getHints());
-        assertSame(screen.colorButtons[turn.getColor() - 1], screen.hintLabel.childAnimation);
-        assertSame(screen.cells[turn.getX()][turn.getY()], screen.tapLabel.childAnimation);
+        assertSame(screen.colorButtons[turn.getColor() - 1], screen.hintLabel.target);
+        assertSame(screen.cells[turn.getX()][turn.getY()], screen.tapLabel.target);
     }
 
     @Test
@@ -150,7 +150,7 @@ public class GameFlowTest {
         PuzzleScreen screen = level(0, 0);
         SolutionTurn turn = screen.level.getSolution().getTurns().get(0);
         assertTrue(screen.tutorialActive);
-        assertSame(screen.cells[turn.getX()][turn.getY()], screen.tapLabel.childAnimation);
+        assertSame(screen.cells[turn.getX()][turn.getY()], screen.tapLabel.target);
         assertFalse(level(0, 0).tutorialActive);
     }
 

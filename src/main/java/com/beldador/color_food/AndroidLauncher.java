@@ -170,7 +170,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 	public String rewardedAdNetwork  = "admob";
 	public String bannerAdNetwork  = "admob";
 	public AdLoader rewardedAd;
-	public StageAchievements adHelper;
+	public StageAchievements stageAchievements;
 	public BannerAdView bannerAd;
 	public BannerView unityBanner;
 	public RemoteConfig remoteConfig;
@@ -457,7 +457,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 
 		// Build a sign-in client with the options specified by gso.
 		this.signInClient = new SignInClient(this, gso);
-		adHelper = new StageAchievements(this);
+		stageAchievements = new StageAchievements(this);
 
 		RatingDialog.Builder builder = new RatingDialog.Builder(this);
 		builder.threshold = 4.0F;
@@ -644,7 +644,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 				}
 				Screen screen = ((ColorFloodGame) presenter).getScreen();
 				if ((screen != null) && screen instanceof ColorFillScreen) {
-					((ColorFillScreen) screen).handleMessage(playerId);
+					((ColorFillScreen) screen).onPlayerConnected(playerId);
 				}
 			}
 		};
