@@ -20,12 +20,12 @@ public class GameBoardScreen extends n2.r_2
 
   // Every row cell takes the new width of the pane
   @Override
-  public void L(float zoom)
+  public void L(float width)
   {
     // c0() runs only when k actually changes, but the cells below are updated on every call.
-    if (this.k != zoom)
+    if (this.k != width)
     {
-      this.k = zoom;
+      this.k = width;
 
       c0();
     }
@@ -38,7 +38,7 @@ public class GameBoardScreen extends n2.r_2
       while (cells.hasNext())
       {
         n2.c_2 cell = cells.next();
-        e0_2.g_2 value = e0_2.g_2.b(zoom);
+        e0_2.g_2 value = e0_2.g_2.b(width);
         cell.a = value;
         cell.c = value;
         cell.e = value;
@@ -61,10 +61,10 @@ public class GameBoardScreen extends n2.r_2
       dragging = false;
 
       float viewWidth = this.k;
-      float zoom = O;
-      float maxZoom = S;
+      float scrollX = O;
+      float maxX = S;
       // O at or beyond S, or at or below 0, means an edge, so nothing is snapped.
-      if (zoom >= maxZoom || zoom <= 0f)
+      if (scrollX >= maxX || scrollX <= 0f)
       {
         return;
       }
@@ -82,7 +82,7 @@ public class GameBoardScreen extends n2.r_2
           stageX = s.i;
           stageWidth = s.k;
 
-          if (!(zoom < (stageX + (stageWidth * 0.5))))
+          if (!(scrollX < (stageX + (stageWidth * 0.5))))
           {
             continue;
           }
@@ -93,7 +93,7 @@ public class GameBoardScreen extends n2.r_2
         // With stageX 800, stageWidth 800 and viewWidth 1080: newX = 800 - 140 = 660.
         float newX = stageX - ((viewWidth - stageWidth) / 2f);
 
-        j0(MathUtils.clamp(newX, 0f, maxZoom));
+        j0(MathUtils.clamp(newX, 0f, maxX));
       }
     }
     else

@@ -255,25 +255,24 @@ public class LevelSelectScreen extends ColorFillScreen
     @Override
     public void run()
     {
-      int disableScrolling = scrollIndex;
       // -1 (as passed by the main menu) keeps the board where it is. Any other value must be a
       // valid index into scene.r.
-      if (disableScrolling == -1)
+      if (scrollIndex == -1)
       {
         return;
       }
 
       float viewWidth = board.k;
-      float zoom = board.S;
+      float maxX = board.S;
 
       Array rows = board.scene.r;
-      float stageWidth = ((l2.b_2) rows.get(disableScrolling)).i;
+      float stageX = ((l2.b_2) rows.get(scrollIndex)).i;
       // Same formula as GameBoardScreen.j, so a stage chosen here lands where a finished drag
       // would centre it. With row.i 1000, viewWidth 1080 and row.k 800 the result is 1000 - 140 =
       // 860.
-      float maxXStage = stageWidth - ((viewWidth - ((l2.b_2) rows.get(disableScrolling)).k) / 2f);
+      float scrollX = stageX - ((viewWidth - ((l2.b_2) rows.get(scrollIndex)).k) / 2f);
 
-      board.j0(MathUtils.clamp(maxXStage, 0f, zoom));
+      board.j0(MathUtils.clamp(scrollX, 0f, maxX));
     }
   }
 }
