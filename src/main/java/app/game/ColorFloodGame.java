@@ -59,7 +59,6 @@ public class ColorFloodGame extends com.badlogic.gdx.Game implements SharedPrefs
     // Submits the score and releases all resources.
     @Override
     public void dispose() {
-        Game host = this.host;
         // A missing score key submits 0.
         int score = ((r1.n_2) GameData.prefs).a.getInt("com.beldador.games.color_flood.score", 0);
         AndroidLauncher androidLauncher = (AndroidLauncher) host;
@@ -71,10 +70,9 @@ public class ColorFloodGame extends com.badlogic.gdx.Game implements SharedPrefs
         }
         else {
             String leaderboardId = androidLauncher.getString(R.string.leaderboard_top_players);
-            long longScore = score;
-            ((n6.f_2) eventsClient).f(new n6.g_2(leaderboardId, longScore));
+            ((n6.f_2) eventsClient).f(new n6.g_2(leaderboardId, score));
             Bundle bundle = new Bundle();
-            bundle.putLong("score", longScore);
+            bundle.putLong("score", score);
             bundle.putString(
                     "leaderboard_id",
                     androidLauncher.getString(R.string.leaderboard_top_players)
@@ -105,14 +103,13 @@ public class ColorFloodGame extends com.badlogic.gdx.Game implements SharedPrefs
         if (screen == null || !(screen instanceof PuzzleScreen)) return;
 
         PuzzleScreen screen = (PuzzleScreen) this.screen;
-        m1.i_2 prefs = GameData.prefs;
+        r1.n_2 prefs = (r1.n_2) GameData.prefs;
         // This adds 3 to the stored count, so 2 becomes 5. a() is called before the write and b()
         // after it.
         int hints = GameData.getHints() + 3;
-        r1.n_2 androidPrefs = (r1.n_2) prefs;
-        androidPrefs.a();
-        androidPrefs.b.putInt("com.beldador.games.color_flood.hints", hints);
-        ((r1.n_2) GameData.prefs).b();
+        prefs.a();
+        prefs.b.putInt("com.beldador.games.color_flood.hints", hints);
+        prefs.b();
 
         screen.showPopup("Congrats!\nYou got 3 hints", "OK", "ok");
     }

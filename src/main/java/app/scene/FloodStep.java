@@ -104,7 +104,7 @@ public class FloodStep extends w_2.a_2 {
                                 n_2 prefs = (n_2) GameData.prefs;
                                 prefs.a();
                                 prefs.b.putString("com.beldador.games.color_flood.levels_status", builder.toString());
-                                ((n_2) GameData.prefs).b();
+                                prefs.b();
                             }
                             if (screen.moves <= screen.level.getGold()) {
                                 GameData.setMedal(screen.level.getIndex(), 'G');

@@ -48,7 +48,7 @@ public class HintClickListener extends o2.e_2 {
                     n_2 prefs = (n_2) GameData.prefs;
                     prefs.a();
                     prefs.b.putInt("com.beldador.games.color_flood.hints", hints);
-                    ((n_2) GameData.prefs).b();
+                    prefs.b();
 
                     // analytics
                     AndroidLauncher launcher = (AndroidLauncher) screen.gameHost.host;

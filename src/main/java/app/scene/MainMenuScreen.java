@@ -58,7 +58,7 @@ public class MainMenuScreen extends ColorFillScreen
         // that pair.
         preferences.a();
         preferences.b.putBoolean("com.beldador.games.color_flood.sound", soundEnabled);
-        ((n_2) GameData.prefs).b();
+        preferences.b();
       }
     });
 

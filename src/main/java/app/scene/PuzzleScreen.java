@@ -306,7 +306,7 @@ public class PuzzleScreen extends ColorFillScreen {
                     // The flag is saved as false so the tutorial appears once. tutorialActive also
                     // changes how FloodStep handles the win.
                     prefs.b.putBoolean("com.beldador.games.color_flood.first_run", false);
-                    ((n_2) GameData.prefs).b();
+                    prefs.b();
                 }
             }
         }, 0.5f);

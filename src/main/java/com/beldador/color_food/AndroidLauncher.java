@@ -161,7 +161,6 @@ import tasks.OnCompleteListener;
 import tasks.Task;
 import tasks.TaskCompletionSource;
 import tasks.TaskExecutors;
-import tasks.TaskImpl;
 import tasks.Tasks;
 
 public class AndroidLauncher extends GameApplication implements Game {
@@ -231,7 +230,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 		}
 		// Set the listener to get callbacks from Unity Ads
 		UnityAds.addListener(new MyRewardedAdListener());
-		UnityAds.initialize((Context) this, "YOUR_UNITY_GAME_ID", false);
+		UnityAds.initialize(this, "YOUR_UNITY_GAME_ID", false);
 
 		firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 		// Initialize Firebase Remote Config.
@@ -246,13 +245,11 @@ public class AndroidLauncher extends GameApplication implements Game {
 		RemoteConfigSettings firebaseRemoteConfigSettings = new RemoteConfigSettings(settingsBuilder, null);
 
 		// Apply config settings.
-		RemoteConfig settingsConfig = remoteConfig;
-		Tasks.call(settingsConfig.executor, new ApplySettingsCall(settingsConfig, firebaseRemoteConfigSettings));
+		Tasks.call(remoteConfig.executor, new ApplySettingsCall(remoteConfig, firebaseRemoteConfigSettings));
 
 		// Load default config values from the XML resource. Defaults are used when fetched
 		// config values are not available.
-		RemoteConfig defaultsConfig = remoteConfig;
-		Context configContext = defaultsConfig.context;
+		Context configContext = remoteConfig.context;
 		HashMap<String, String> defaultConfigMap = new HashMap<>();
 		try {
 			Resources resources = configContext.getResources();
@@ -316,7 +313,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 			JSONObject emptyObject = new JSONObject();
 			JSONObject configs = new JSONObject(defaultConfigMap);
 			ConfigContainer defaults = new ConfigContainer(configs, fetchTime, emptyArray, emptyObject);
-			defaultsConfig.defaultConfigsCache.put(defaults).onSuccessTask(DefaultsSetContinuation.INSTANCE);
+			remoteConfig.defaultConfigsCache.put(defaults).onSuccessTask(DefaultsSetContinuation.INSTANCE);
 		} catch (JSONException e) {
 			Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
 			Tasks.forResult(null);
@@ -329,8 +326,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 		rewardedAdNetwork = remoteConfig.getString("rewarded_ad_network");
 
 		// Fetch remote config and activate it once it arrives.
-		RemoteConfig fetchConfig = remoteConfig;
-		ConfigFetchHandler fetchHandler = fetchConfig.fetchHandler;
+		ConfigFetchHandler fetchHandler = remoteConfig.fetchHandler;
 		// The minimum interval comes from the stored settings, falling back to the library default
 		// when none has been saved.
 		long minimumFetchInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds",
@@ -341,7 +337,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 		fetchHandler.e.b()
 				.continueWithTask(fetchHandler.c, new FetchContinuation(fetchHandler, minimumFetchInterval))
 				.onSuccessTask(FetchedContinuation.INSTANCE)
-				.onSuccessTask(fetchConfig.executor, new ActivateContinuation(fetchConfig))
+				.onSuccessTask(remoteConfig.executor, new ActivateContinuation(remoteConfig))
 				.addOnSuccessListener(new AdConfigFetchListener(this));
 		// interstitialAd and rewardedAd stay null until their load callbacks run, and they are set
 		// back to null on a load failure, so users must null-check them.
@@ -463,8 +459,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 		builder.threshold = 4.0F;
 		builder.session = 3;
 		builder.playstoreUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
-		LauncherHolder listener1 = new LauncherHolder(this);
-		builder.listener = listener1;
+		builder.listener = new LauncherHolder(this);
 		RatingDialog rd = new RatingDialog(this, builder);
 		rd.show();
 
@@ -626,7 +621,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 		gamesClient = client;
 		View contentView = findViewById(android.R.id.content);
 		client.doWrite(new PopupViewCall(contentView));
-		((GamesClientImpl) gamesClient).doWrite(new PopupGravityCall(49, 12));
+		client.doWrite(new PopupGravityCall(49, 12));
 		achievementsClient = new AchievementsClientImpl(this, Games.optionsFor(account));
 		eventsClient = new EventsClientImpl(this, Games.optionsFor(account));
 		// Get the playerId from the PlayersClient.
@@ -648,7 +643,7 @@ public class AndroidLauncher extends GameApplication implements Game {
 				}
 			}
 		};
-		((TaskImpl) playerTask).addOnCompleteListener(TaskExecutors.MAIN_THREAD, playerListener);
+		playerTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, playerListener);
 
 		Log.d(TAG, "firebaseAuthWithPlayGames:" + account.p);
 		FirebaseAuth auth = FirebaseAuth.getInstance();
