@@ -2,6 +2,6 @@
 package c6;
 
 public class co {
-    public final com.google.android.gms.ads.c_2.a_2 a;
-    public co(com.google.android.gms.ads.c_2.a_2 callbacks) { a = callbacks; }
+    public final com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks a;
+    public co(com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks callbacks) { a = callbacks; }
 }

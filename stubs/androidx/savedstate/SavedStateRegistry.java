@@ -10,6 +10,12 @@ public final class SavedStateRegistry {
     public Bundle mRestoredState;
     public final SafeMap<String, SavedStateProvider> mComponents = new SafeMap<>();
 
+    /** The registry's lifecycle observer (plain: does nothing). */
+    public static final class Observer implements androidx.lifecycle.LifecycleObserver {
+        public Observer(SavedStateRegistry registry) {
+        }
+    }
+
     public interface SavedStateProvider {
         Bundle saveState();
     }

@@ -12,24 +12,24 @@ import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateTest {
-    private static b_2 controller() {
+    private static SavedStateRegistryController controller() {
         LifecycleRegistry lifecycle = new LifecycleRegistry(null);
-        return new b_2(() -> lifecycle);
+        return new SavedStateRegistryController(() -> lifecycle);
     }
 
     @Test
     public void savesProviderStateAndRestoresItOnce() {
-        b_2 first = controller();
-        first.a(null);
+        SavedStateRegistryController first = controller();
+        first.performRestore(null);
         Bundle state = new Bundle();
         state.putInt("moves", 7);
-        first.b.registerSavedStateProvider("game", () -> state);
+        first.savedStateRegistry.registerSavedStateProvider("game", () -> state);
         Bundle out = new Bundle();
-        first.b(out);
+        first.performSave(out);
 
-        b_2 second = controller();
-        second.a(out);
-        assertEquals(7, second.b.consumeRestoredStateForKey("game").getInt("moves"));
-        assertThrows(IllegalStateException.class, () -> second.a(out));
+        SavedStateRegistryController second = controller();
+        second.performRestore(out);
+        assertEquals(7, second.savedStateRegistry.consumeRestoredStateForKey("game").getInt("moves"));
+        assertThrows(IllegalStateException.class, () -> second.performRestore(out));
     }
 }

@@ -12,17 +12,17 @@ import static org.junit.Assert.assertSame;
 public class VideoControllerTest {
     @Test
     public void callbacksReachControllerWhicheverComesFirst() {
-        c_2.a_2 callbacks = new c_2.a_2() {};
-        c_2 controllerFirst = new c_2();
+        VideoController.VideoLifecycleCallbacks callbacks = new VideoController.VideoLifecycleCallbacks() {};
+        VideoController controllerFirst = new VideoController();
         dn early = new dn();
-        controllerFirst.b(early);
-        controllerFirst.a(callbacks);
+        controllerFirst.setController(early);
+        controllerFirst.setVideoLifecycleCallbacks(callbacks);
         assertSame(callbacks, early.a.a);
 
-        c_2 callbacksFirst = new c_2();
-        callbacksFirst.a(callbacks);
+        VideoController callbacksFirst = new VideoController();
+        callbacksFirst.setVideoLifecycleCallbacks(callbacks);
         dn late = new dn();
-        callbacksFirst.b(late);
+        callbacksFirst.setController(late);
         assertSame(callbacks, late.a.a);
     }
 }

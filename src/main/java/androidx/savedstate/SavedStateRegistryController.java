@@ -10,29 +10,29 @@ import container.SafeMap;
 import java.util.Map;
 
 /**
- * Field a is the owner and b is its state registry.
+ * Keeps the owner's state registry.
  */
-public final class b_2 {
-    public final SavedStateRegistryOwner a;
-    public final SavedStateRegistry b;
+public final class SavedStateRegistryController {
+    public final SavedStateRegistryOwner owner;
+    public final SavedStateRegistry savedStateRegistry;
 
-    public b_2(SavedStateRegistryOwner owner) {
-        this.a = owner;
-        this.b = new SavedStateRegistry();
+    public SavedStateRegistryController(SavedStateRegistryOwner owner) {
+        this.owner = owner;
+        this.savedStateRegistry = new SavedStateRegistry();
     }
 
     /**
      * Must run while the owner is still INITIALIZED and only once per registry. The lifecycle must
      * be a LifecycleRegistry.
      */
-    public void a(Bundle savedState) {
-        final Lifecycle lifecycle = a.getLifecycle();
+    public void performRestore(Bundle savedState) {
+        final Lifecycle lifecycle = owner.getLifecycle();
         if (((LifecycleRegistry) lifecycle).mState != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException(
                     "Restarter must be created only during owner's initialization stage");
         }
-        lifecycle.addObserver(new Recreator(a));
-        SavedStateRegistry registry = b;
+        lifecycle.addObserver(new Recreator(owner));
+        SavedStateRegistry registry = savedStateRegistry;
         if (registry.mRestored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
@@ -40,7 +40,7 @@ public final class b_2 {
         if (savedState != null) {
             registry.mRestoredState = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
         }
-        lifecycle.addObserver(new SavedStateRegistry$1(registry));
+        lifecycle.addObserver(new SavedStateRegistry.Observer(registry));
         registry.mRestored = true;
     }
 
@@ -48,8 +48,8 @@ public final class b_2 {
      * Restored entries are copied first, so live providers overwrite any with the same key. Keys
      * that are never registered again are still kept.
      */
-    public void b(Bundle outBundle) {
-        SavedStateRegistry registry = b;
+    public void performSave(Bundle outBundle) {
+        SavedStateRegistry registry = savedStateRegistry;
         Bundle components = new Bundle();
         Bundle restoredState = registry.mRestoredState;
         if (restoredState != null) {
@@ -61,7 +61,7 @@ public final class b_2 {
             Map.Entry entry = (Map.Entry) iterator.next();
             components.putBundle((String) entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
         }
-        // Must be the same key that a reads back.
+        // Must be the same key that performRestore reads back.
         outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
     }
 }

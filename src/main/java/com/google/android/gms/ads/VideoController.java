@@ -11,16 +11,16 @@ import javax.annotation.concurrent.GuardedBy;
 
 /**
  * Whichever of callbacks or controller arrives first, the later setter passes the callbacks on;
- * both fields change only under lock a.
+ * both fields change only under lock.
  */
-public final class c_2 {
-    public final Object a = new Object();
+public final class VideoController {
+    public final Object lock = new Object();
     @GuardedBy("lock")
-    public a_2 c;
+    public VideoLifecycleCallbacks callbacks;
     @GuardedBy("lock")
     public dn b;
 
-    public abstract static class a_2 {
+    public abstract static class VideoLifecycleCallbacks {
         public void a() {}
 
         public void b() {}
@@ -28,9 +28,9 @@ public final class c_2 {
         public void c() {}
     }
 
-    public void a(@RecentlyNonNull a_2 callbacks) {
-        synchronized (a) {
-            c = callbacks;
+    public void setVideoLifecycleCallbacks(@RecentlyNonNull VideoLifecycleCallbacks callbacks) {
+        synchronized (lock) {
+            this.callbacks = callbacks;
             if (b != null) {
                 try {
                     b.b3(new co(callbacks));
@@ -41,12 +41,12 @@ public final class c_2 {
         }
     }
 
-    public final void b(dn controller) {
-        synchronized (a) {
+    public final void setController(dn controller) {
+        synchronized (lock) {
             b = controller;
-            if (c != null) {
-                // Calling a() here is fine because Java monitors are reentrant.
-                a(c);
+            if (callbacks != null) {
+                // Calling setVideoLifecycleCallbacks() here is fine: Java monitors are reentrant.
+                setVideoLifecycleCallbacks(callbacks);
             }
         }
     }
