@@ -6,7 +6,7 @@ import ads.ContentCallback;
 public class InterstitialAd {
     public static InterstitialAd lastShown; // lets tests see shows
     ContentCallback callback;
-    public static void load(android.content.Context context, String unitId, admob.AdRequest request, InterstitialLoadCallback callback) {
+    public static void load(android.content.Context context, String unitId, com.google.android.gms.ads.AdRequest request, InterstitialLoadCallback callback) {
         new adsdk.RemoteAdLoader().loadAd(request.data, new adsdk.LoadCallbackAdapter(callback, new InterstitialAd()));
     }
     public void b(ContentCallback callback) { this.callback = callback; }

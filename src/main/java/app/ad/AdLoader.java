@@ -11,12 +11,12 @@ import adsdk.RemoteAdLoader;
 import adsdk.RequestConverter;
 import adsdk.RequestData;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.n1_2;
 
 import ads.ContentCallback;
-import ads.GameHost;
-import ads.SharedPrefs;
 
 import common.Actions;
 
@@ -25,7 +25,7 @@ public abstract class AdLoader {
     /**
      * Every argument is checked before any work, so a null fails fast with the named message.
      */
-    public static void load(@RecentlyNonNull Context context, @RecentlyNonNull String adUnitId, @RecentlyNonNull GameHost adRequest, @RecentlyNonNull LoadCallback loadCallback) {
+    public static void load(@RecentlyNonNull Context context, @RecentlyNonNull String adUnitId, @RecentlyNonNull AdRequest adRequest, @RecentlyNonNull LoadCallback loadCallback) {
         Preconditions.checkNotNull(context, "Context cannot be null.");
         Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
         Preconditions.checkNotNull(adRequest, "AdRequest cannot be null.");
@@ -49,5 +49,5 @@ public abstract class AdLoader {
 
     public abstract void setCallback(ContentCallback adCallback);
 
-    public abstract void show(@RecentlyNonNull Activity activity, @RecentlyNonNull SharedPrefs onUserEarnedRewardListener);
+    public abstract void show(@RecentlyNonNull Activity activity, @RecentlyNonNull OnUserEarnedRewardListener onUserEarnedRewardListener);
 }

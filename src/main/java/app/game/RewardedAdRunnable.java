@@ -3,6 +3,8 @@ package app.game;
 import android.util.Log;
 
 import com.beldador.color_food.AndroidLauncher;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
@@ -51,9 +53,9 @@ public class RewardedAdRunnable implements Runnable {
 
                 // The reward arrives through this listener, separate from the show callbacks.
                 // Presenter may be null; otherwise it is the ColorFloodGame that adds the hints.
-                launcher.rewardedAd.show(launcher, new l4.n_2() {
+                launcher.rewardedAd.show(launcher, new OnUserEarnedRewardListener() {
                     @Override
-                    public void c(a5.a_2 reward) {
+                    public void onUserEarnedReward(RewardItem reward) {
                         SharedPrefs presenter = launcher.presenter;
                         if (presenter != null)
                             ((ColorFloodGame) presenter).addHints();

@@ -10,7 +10,6 @@ import adsinternal.InitStatusProvider;
 
 import adslog.AdsLog;
 
-import admob.AdRequest;
 import admob.AdSize;
 import admob.BannerAdView;
 import admob.LoadAdError;
@@ -66,6 +65,7 @@ import backend.GameInput;
 import backend.LifecycleHook;
 
 import com.badlogic.gdx.Screen;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;

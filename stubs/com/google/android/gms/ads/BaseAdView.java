@@ -5,5 +5,5 @@ public abstract class BaseAdView extends android.widget.FrameLayout {
     public BaseAdView(android.content.Context context) { super(context); }
     public void setAdSize(admob.AdSize size) {}
     public void setAdUnitId(String id) {}
-    public void loadAd(admob.AdRequest request) {}
+    public void loadAd(AdRequest request) {}
 }

@@ -1,6 +1,9 @@
 // Stand-in for AdMob's rewarded ad (plain: show runs shown, reward, dismissed).
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
 import ads.ContentCallback;
 
 public class n1_2 extends app.ad.AdLoader {
@@ -9,9 +12,9 @@ public class n1_2 extends app.ad.AdLoader {
     ContentCallback callback;
     public n1_2(android.content.Context context, String adUnitId) { b = context; }
     public void setCallback(ContentCallback adCallback) { callback = adCallback; }
-    public void show(android.app.Activity activity, ads.SharedPrefs listener) {
+    public void show(android.app.Activity activity, OnUserEarnedRewardListener listener) {
         callback.d();
-        listener.c(new a5.a_2());
+        listener.onUserEarnedReward(new RewardItem());
         callback.a();
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in for AdMob's reward item.
-package a5;
-
-public class a_2 {}
