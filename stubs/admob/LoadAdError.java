@@ -1,4 +1,4 @@
 // Stand-in for AdMob's load error.
 package admob;
 
-public class LoadAdError extends l4.a_2 {}
+public class LoadAdError extends com.google.android.gms.ads.AdError {}

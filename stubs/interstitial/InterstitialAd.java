@@ -1,18 +1,18 @@
 // Stand-in for AdMob's interstitial (plain: show runs shown, then dismissed).
 package interstitial;
 
-import ads.ContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
     public static InterstitialAd lastShown; // lets tests see shows
-    ContentCallback callback;
+    FullScreenContentCallback callback;
     public static void load(android.content.Context context, String unitId, com.google.android.gms.ads.AdRequest request, InterstitialLoadCallback callback) {
         new adsdk.RemoteAdLoader().loadAd(request.data, new adsdk.LoadCallbackAdapter(callback, new InterstitialAd()));
     }
-    public void b(ContentCallback callback) { this.callback = callback; }
-    public void d(android.app.Activity activity) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) { this.callback = callback; }
+    public void show(android.app.Activity activity) {
         lastShown = this;
-        callback.d();
-        callback.a();
+        callback.onAdShowedFullScreenContent();
+        callback.onAdDismissedFullScreenContent();
     }
 }

@@ -12,11 +12,10 @@ import adsdk.RequestConverter;
 import adsdk.RequestData;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.n1_2;
-
-import ads.ContentCallback;
 
 import common.Actions;
 
@@ -47,7 +46,7 @@ public abstract class AdLoader {
         }
     }
 
-    public abstract void setCallback(ContentCallback adCallback);
+    public abstract void setCallback(FullScreenContentCallback adCallback);
 
     public abstract void show(@RecentlyNonNull Activity activity, @RecentlyNonNull OnUserEarnedRewardListener onUserEarnedRewardListener);
 }

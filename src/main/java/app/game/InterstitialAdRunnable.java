@@ -3,6 +3,8 @@ package app.game;
 import android.util.Log;
 
 import com.beldador.color_food.AndroidLauncher;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
@@ -21,26 +23,26 @@ public class InterstitialAdRunnable implements Runnable {
         // but still reloads below.
         if (launcher.interstitialAdNetwork.equals("admob")) {
             if (launcher.interstitialAd != null) {
-                launcher.interstitialAd.b(new l4.j_2() {
+                launcher.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("TAG", "The ad was dismissed.");
                     }
 
                     @Override
-                    public void b(l4.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
                     }
 
                     @Override
-                    public void d() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared once shown, so the null check above skips it until another ad is
                         // stored.
                         launcher.interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
                 });
-                launcher.interstitialAd.d(launcher);
+                launcher.interstitialAd.show(launcher);
             }
         } else if (launcher.interstitialAdNetwork.equals("unity")) {
             UnityAds.show(launcher, "video", new IUnityAdsShowListener() {

@@ -3,6 +3,8 @@ package app.game;
 import android.util.Log;
 
 import com.beldador.color_food.AndroidLauncher;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.unity3d.ads.IUnityAdsShowListener;
@@ -25,9 +27,9 @@ public class RewardedAdRunnable implements Runnable {
         // still reloads below.
         if (launcher.rewardedAdNetwork.equals("admob")) {
             if (launcher.rewardedAd != null) {
-                launcher.rewardedAd.setCallback(new l4.j_2() {
+                launcher.rewardedAd.setCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         // Callback when the ad was dismissed or closed
                         Log.d("Color Puzzle Game", "Ad was dismissed.");
                         // Cleared on both show and dismissal, so one ad object is never shown
@@ -40,12 +42,12 @@ public class RewardedAdRunnable implements Runnable {
                     }
 
                     @Override
-                    public void b(l4.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("Color Puzzle Game", "Ad failed to show.");
                     }
 
                     @Override
-                    public void d() {
+                    public void onAdShowedFullScreenContent() {
                         Log.d("Color Puzzle Game", "Ad was shown");
                         launcher.rewardedAd = null;
                     }

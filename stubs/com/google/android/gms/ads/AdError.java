@@ -1,6 +1,6 @@
 // Stand-in for AdMob's ad error.
-package l4;
+package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
     public String message;
 }
